@@ -1,0 +1,106 @@
+package com.rensabex.li.lightplay.ui.feedback;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+import com.rensabex.li.lightplay.R;
+import com.rensabex.li.lightplay.data.rest.Status;
+import com.rensabex.li.lightplay.databinding.FragmentFeedbackBinding;
+import com.rensabex.li.lightplay.ui.base.BaseFragment;
+import com.rensabex.li.lightplay.ui.home.HomeActivity;
+import com.rensabex.li.lightplay.ui.home.HomeNavigator;
+
+import javax.inject.Inject;
+
+/**
+ * Feedback form. It sends the text through the view model, reports the result by toast, and leaves
+ * the screen on success.
+ */
+public class FeedbackFragment extends BaseFragment implements FeedbackNavigator {
+    @Inject
+    FeedbackViewModel feedbackViewModel;
+    private FragmentFeedbackBinding fragmentFeedbackBinding;
+    private HomeNavigator homeNavigator;
+
+    public FeedbackFragment() {
+
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof HomeActivity) {
+            this.homeNavigator = (HomeNavigator) getActivity();
+        }
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        fragmentFeedbackBinding = FragmentFeedbackBinding.inflate(inflater, container, false);
+        // Lets the layout binding route the send button to onSendButtonClicked.
+        fragmentFeedbackBinding.setFeedbackNavigator(this);
+        observeAllApiResponse();
+        return fragmentFeedbackBinding.getRoot();
+    }
+
+    private void observeAllApiResponse() {
+        feedbackViewModel.getFeedbackApiResponse().observe(this, aPIResponse -> {
+            if (homeNavigator != null) {
+                // Hides the dialog for every outcome, pairing with showProgressDialog in
+                // onSendButtonClicked.
+                homeNavigator.hideProgressDialog();
+            }
+            if (aPIResponse.getStatus().equals(Status.SUCCESS)) {
+                Log.e("dataSuccess", new Gson().toJson(aPIResponse));
+                commonUtils.showToast(aPIResponse.getMessage());
+                // On success the input is cleared and the screen is left through the host's back
+                // handling. This cast requires the host to be HomeActivity.
+                fragmentFeedbackBinding.etFeedback.setText("");
+                ((HomeActivity)getActivity()).onBackPressed();
+
+            } else {
+                commonUtils.showToast(aPIResponse.getMessage());
+            }
+
+        });
+    }
+
+    @Override
+    public void onFragmentDisplay() {
+        if (this.homeNavigator != null) {
+            homeNavigator.setToolbar(false, getString(R.string.text_feedback));
+            homeNavigator.setWaitingBannerVisibilityOff();
+        }
+    }
+
+    @Override
+    public void onSendButtonClicked() {
+        // Checks the untrimmed length, so whitespace-only input passes and is sent as an empty
+        // string after trim.
+        if (fragmentFeedbackBinding.etFeedback.getText().length() > 0) {
+            // When offline, only a toast is shown. No request is made and no progress dialog
+            // appears.
+            if (networkUtil.isNetworkAvailable()) {
+                if (homeNavigator != null) {
+                    homeNavigator.showProgressDialog();
+                }
+                String userFeedback = fragmentFeedbackBinding.etFeedback.getText().toString().trim();
+                feedbackViewModel.requestPostFeedback(getDeviceId(), userFeedback);
+            } else {
+                commonUtils.showToast(getString(R.string.text_error_network));
+            }
+
+        } else {
+            commonUtils.showToast(getResources().getString(R.string.text_feedback_empty));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.rensabex.li.lightplay.ui.location;
+
+import com.rensabex.li.lightplay.data.rest.repository.SflAPIRepository;
+import com.rensabex.li.lightplay.data.rest.repository.SignifyAPIRepository;
+import com.rensabex.li.lightplay.storage.SharedPreferenceUtil;
+import com.rensabex.li.lightplay.ui.base.BaseViewModel_MembersInjector;
+import com.rensabex.li.lightplay.util.DateUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four BaseViewModel fields on an existing LocationViewModel. CommonUtils, which arrives
+ * through the constructor, is not touched here.
+ */
+public final class LocationViewModel_MembersInjector implements MembersInjector<LocationViewModel> {
+  private final Provider<DateUtil> dateUtilProvider;
+
+  private final Provider<SflAPIRepository> sflAPIRepositoryProvider;
+
+  private final Provider<SignifyAPIRepository> signifyAPIRepositoryProvider;
+
+  private final Provider<SharedPreferenceUtil> sharedPreferenceUtilProvider;
+
+  public LocationViewModel_MembersInjector(Provider<DateUtil> dateUtilProvider,
+      Provider<SflAPIRepository> sflAPIRepositoryProvider,
+      Provider<SignifyAPIRepository> signifyAPIRepositoryProvider,
+      Provider<SharedPreferenceUtil> sharedPreferenceUtilProvider) {
+    this.dateUtilProvider = dateUtilProvider;
+    this.sflAPIRepositoryProvider = sflAPIRepositoryProvider;
+    this.signifyAPIRepositoryProvider = signifyAPIRepositoryProvider;
+    this.sharedPreferenceUtilProvider = sharedPreferenceUtilProvider;
+  }
+
+  public static MembersInjector<LocationViewModel> create(
+      Provider<DateUtil> dateUtilProvider,
+      Provider<SflAPIRepository> sflAPIRepositoryProvider,
+      Provider<SignifyAPIRepository> signifyAPIRepositoryProvider,
+      Provider<SharedPreferenceUtil> sharedPreferenceUtilProvider) {
+    return new LocationViewModel_MembersInjector(dateUtilProvider, sflAPIRepositoryProvider, signifyAPIRepositoryProvider, sharedPreferenceUtilProvider);
+  }
+
+  /**
+   * Repeats the field steps of LocationViewModel_Factory.get(). Keep the two in step if the
+   * base-class fields change.
+   */
+  @Override
+  public void injectMembers(LocationViewModel instance) {
+    BaseViewModel_MembersInjector.injectDateUtil(instance, dateUtilProvider.get());
+    BaseViewModel_MembersInjector.injectSflAPIRepository(instance, sflAPIRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectSignifyAPIRepository(instance, signifyAPIRepositoryProvider.get());
+    BaseViewModel_MembersInjector.injectSharedPreferenceUtil(instance, sharedPreferenceUtilProvider.get());
+  }
+}
