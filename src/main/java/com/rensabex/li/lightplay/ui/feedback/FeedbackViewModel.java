@@ -47,7 +47,7 @@ public class FeedbackViewModel extends BaseViewModel {
                 }, throwable -> {
                     // For a transport failure, the result has no body and carries a generic
                     // network error text.
-                    APIResponse aPIResponse = new APIResponse<FeedbackResponse>(Status.ERROR, null, commonUtils.getString(R.string.text_network_communication_error));
+                    APIResponse aPIResponse = new APIResponse<FeedbackResponse>(Status.ERROR, (FeedbackResponse) null, commonUtils.getString(R.string.text_network_communication_error));
                     feedbackApiResponse.setValue(aPIResponse);
                 });
         // Held in the base view model's disposable container rather than kept locally.

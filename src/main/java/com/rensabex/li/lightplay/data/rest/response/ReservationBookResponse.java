@@ -1,0 +1,7 @@
+package com.rensabex.li.lightplay.data.rest.response;
+
+/**
+ * Body of control/reserve/book. The app reads none of its keys, so it holds no fields.
+ */
+public class ReservationBookResponse {
+}

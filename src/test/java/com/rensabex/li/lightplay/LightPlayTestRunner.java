@@ -1,0 +1,26 @@
+package com.rensabex.li.lightplay;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+/**
+ * Robolectric's runner with the stand-in server (package stubserver) and the Paho client loaded
+ * outside the sandbox: one server serves every test class of the JVM, and both keep the real clock
+ * instead of Robolectric's paused one.
+ */
+public class LightPlayTestRunner extends RobolectricTestRunner {
+
+    public LightPlayTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("stubserver.")
+                .doNotAcquirePackage("org.eclipse.paho.")
+                .build();
+    }
+}
