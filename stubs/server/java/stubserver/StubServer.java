@@ -15,7 +15,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -30,11 +29,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicReference;
-import javax.management.JMException;
-import javax.management.MBeanServer;
-import javax.management.ObjectName;
-import javax.management.StandardMBean;
 
 /** The sites, reservation, colour/show, feedback and time-log endpoints, plus an embedded MQTT broker. */
 public final class StubServer {
@@ -44,9 +38,6 @@ public final class StubServer {
     static final String BASE_URL = "http://" + HOST + ":" + HTTP_PORT + "/";
     static final String TOPIC_PREFIX = "LightPlay-prod/";
 
-    /** JVM-wide name of the running server's stop operation (Robolectric loads this class once per sandbox). */
-    private static final String MBEAN_NAME = "stubserver:type=StubServer";
-
     private static StubServer running;
 
     private final JsonArray sites;
@@ -55,12 +46,9 @@ public final class StubServer {
     private final Map<String, JsonObject> states = new HashMap<>();
     private final Map<String, List<JsonObject>> received = new HashMap<>();
     private final Map<String, List<JsonObject>> stored = new HashMap<>();
-    private final ThreadGroup threads = new ThreadGroup("stubserver");
     private HttpServer http;
     private ExecutorService executor;
     private Broker broker;
-    private volatile boolean stopped;
-    private boolean registered;
 
     /** An error answer: HTTP status and message. */
     private static final class Fail extends RuntimeException {
@@ -123,90 +111,29 @@ public final class StubServer {
         Thread.currentThread().join();
     }
 
-    /** Binds both servers from a daemon thread of the server's own group, so their threads inherit both. */
     private static StubServer launch(JsonArray sites) {
-        // One server per JVM: stop one that another class loader (another Robolectric sandbox) started.
-        jmx((mbs, name) -> {
-            if (mbs.isRegistered(name)) {
-                mbs.invoke(name, "run", null, null);
-            }
-        });
         StubServer s = new StubServer(sites);
-        AtomicReference<Exception> failure = new AtomicReference<>();
-        Thread starter = s.daemon(() -> {
-            try {
-                s.bind();
-            } catch (Exception e) {
-                failure.set(e);
-            }
-        }, "stubserver-start");
-        starter.start();
         try {
-            starter.join();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            failure.compareAndSet(null, e);
-        }
-        if (failure.get() != null) {
+            s.bind();
+        } catch (IOException | RuntimeException e) {
             s.stop();
-            throw new IllegalStateException("Stub server could not start", failure.get());
+            throw new IllegalStateException("Stub server could not start", e);
         }
-        Runnable stopper = s::stop;
-        jmx((mbs, name) -> mbs.registerMBean(new StandardMBean(stopper, Runnable.class), name));
-        s.registered = true;
-        s.daemon(s::stopWhenOnlyOursLeft, "stubserver-exit-watch").start();
         running = s;
         return s;
     }
 
-    /** A call on the platform MBean server, under this server's JVM-wide name. */
-    private interface JmxCall {
-        void run(MBeanServer mbs, ObjectName name) throws JMException;
-    }
-
-    private static void jmx(JmxCall call) {
-        try {
-            call.run(ManagementFactory.getPlatformMBeanServer(), new ObjectName(MBEAN_NAME));
-        } catch (JMException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private void bind() throws IOException {
-        executor = Executors.newSingleThreadExecutor(r -> daemon(r, "stubserver-http"));
+        executor = Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "stubserver-http");
+            t.setDaemon(true);
+            return t;
+        });
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), HTTP_PORT), 0);
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         http.start();
         broker = new Broker(HOST, MQTT_PORT);
-    }
-
-    private Thread daemon(Runnable r, String name) {
-        Thread t = new Thread(threads, r, name);
-        t.setDaemon(true);
-        return t;
-    }
-
-    /**
-     * moquette and netty make their own threads non-daemon; they fall in this server's thread group.
-     * Once no other live non-daemon thread is left (the JVM is waiting to exit), stop so it can.
-     */
-    private void stopWhenOnlyOursLeft() {
-        while (!stopped) {
-            try {
-                Thread.sleep(500);
-            } catch (InterruptedException e) {
-                return;
-            }
-            boolean othersLeft = false;
-            for (Thread t : Thread.getAllStackTraces().keySet()) {
-                othersLeft |= t.isAlive() && !t.isDaemon() && t.getThreadGroup() != threads
-                        && !"DestroyJavaVM".equals(t.getName());
-            }
-            if (!othersLeft) {
-                stop();
-            }
-        }
     }
 
     /** Clears bookings, per-site state, received bodies and stored feedback/recommendations/time logs; sites stay. */
@@ -225,11 +152,6 @@ public final class StubServer {
             }
         }
         synchronized (this) {
-            stopped = true;
-            if (registered) {
-                registered = false;
-                jmx((mbs, name) -> mbs.unregisterMBean(name));
-            }
             if (http != null) {
                 http.stop(0);
                 executor.shutdownNow();
