@@ -95,7 +95,8 @@ public class SignifyAPIRepositoryTest {
         assertNotNull(site.getHashTags());
         assertEquals(10, site.getBaseShow());
         assertEquals(5, site.getAccessTime());
-        assertEquals(1, site.getBufferTime());
+        assertEquals(0, site.getBufferTime());
+        assertEquals(2, response.body().get(1).getBufferTime());
         assertEquals("UTC", site.getTimezone());
         assertEquals("00:00", site.getShowStartTime());
         assertEquals("23:59", site.getShowEndTime());

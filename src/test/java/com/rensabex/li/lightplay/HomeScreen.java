@@ -1,0 +1,82 @@
+package com.rensabex.li.lightplay;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.preference.PreferenceManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensabex.li.lightplay.ui.home.HomeActivity;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/**
+ * Opens Home as the app joins it (the real Dagger component, the stand-in server on this machine)
+ * and acts as the host where Robolectric has none: the location permission and location fixes.
+ */
+public final class HomeScreen {
+
+    /** What LightPlayApplication stores from ANDROID_ID on a first launch; Robolectric has none. */
+    public static final String DEVICE_ID = "device-under-test";
+
+    private HomeScreen() {
+    }
+
+    /** The stand-in server, without bookings or site state. */
+    public static StubServer server() {
+        StubServer server = StubServer.start();
+        server.reset();
+        return server;
+    }
+
+    /** Home with its sites listed; with the location permission granted or not. */
+    public static HomeActivity launch(boolean locationGranted) {
+        Application application = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putString("deviceId", DEVICE_ID).commit();
+        if (locationGranted) {
+            shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView sites = home.findViewById(R.id.rv_sites);
+        MainLooper.idleUntil("the sites", () -> sites.getAdapter().getItemCount() > 0);
+        return home;
+    }
+
+    /** A location fix, as the fused location provider would deliver it. */
+    public static void giveLocation(HomeActivity home, double latitude, double longitude) {
+        Location location = new Location("fused");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        home.onLocationSuccess(location);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /**
+     * Books a site's next free slot for another device, through the stand-in's own endpoint, as a
+     * visitor with another phone would. Returns the HTTP status.
+     */
+    public static int bookAs(String deviceId, String siteId) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.HTTP_PORT
+                + "/control/reserve/book").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream body = connection.getOutputStream()) {
+            body.write(("{\"deviceid\":\"" + deviceId + "\",\"siteid\":\"" + siteId + "\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        return connection.getResponseCode();
+    }
+}
