@@ -6,9 +6,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
- * Robolectric's runner with the stand-in server (package stubserver) and the Paho client loaded
- * outside the sandbox: one server serves every test class of the JVM, and both keep the real clock
- * instead of Robolectric's paused one.
+ * Robolectric's runner with the stand-in server (package stubserver), the Paho client and Gson
+ * loaded outside the sandbox: one server serves every test class of the JVM, server and client keep
+ * the real clock instead of Robolectric's paused one, and tests read the server's JSON directly.
  */
 public class LightPlayTestRunner extends RobolectricTestRunner {
 
@@ -21,6 +21,7 @@ public class LightPlayTestRunner extends RobolectricTestRunner {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubserver.")
                 .doNotAcquirePackage("org.eclipse.paho.")
+                .doNotAcquirePackage("com.google.gson.")
                 .build();
     }
 }

@@ -1,0 +1,103 @@
+package com.rensabex.li.lightplay.ui.sitemap;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rensabex.li.lightplay.HomeScreen;
+import com.rensabex.li.lightplay.LightPlayTestRunner;
+import com.rensabex.li.lightplay.MainLooper;
+import com.rensabex.li.lightplay.R;
+import com.rensabex.li.lightplay.ui.home.HomeActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import stubserver.StubServer;
+
+@RunWith(LightPlayTestRunner.class)
+public class SiteMapFragmentTest {
+
+    private StubServer server;
+    private HomeActivity home;
+
+    @Before
+    public void setUp() {
+        server = HomeScreen.server();
+    }
+
+    private SiteMapFragment siteMap() {
+        return (SiteMapFragment) home.getSupportFragmentManager().findFragmentById(R.id.frame);
+    }
+
+    private String siteIds() {
+        StringBuilder ids = new StringBuilder();
+        for (int i = 0; i < siteMap().siteAdapter.getItemCount(); i++) {
+            ids.append(i == 0 ? "" : " ").append(siteMap().siteAdapter.getSite(i).getSiteId());
+        }
+        return ids.toString();
+    }
+
+    /** The status strip of a row, or null when it is hidden. */
+    private String status(int position) {
+        View row = ((RecyclerView) home.findViewById(R.id.rv_sites)).findViewHolderForAdapterPosition(position).itemView;
+        return row.findViewById(R.id.cl_site_status).getVisibility() == View.VISIBLE
+                ? ((TextView) row.findViewById(R.id.tv_site_status)).getText().toString() : null;
+    }
+
+    @Test
+    public void homeListsTheSitesNearestFirstWithTheirStatus() {
+        home = HomeScreen.launch(true);
+        assertEquals("LightPlay", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("skyview harbourbridge parkfountain oldmill", siteIds());
+        // On start the device's booking is asked for.
+        assertEquals(HomeScreen.DEVICE_ID,
+                server.received("control/reserve/retrieve").get(0).get("deviceid").getAsString());
+
+        HomeScreen.giveLocation(home, 52.3420, 4.9180);
+        assertEquals("harbourbridge skyview parkfountain oldmill", siteIds());
+        assertEquals("You're here! Tap to play", status(0));
+        assertEquals("Move within 50 m to play", status(1));
+
+        HomeScreen.giveLocation(home, 52.3702, 4.8952);
+        assertEquals("skyview parkfountain harbourbridge oldmill", siteIds());
+        assertEquals("You're here! Tap to play", status(0));
+        assertTrue(status(1).startsWith("Come back at "));
+        assertEquals("Move within 80 m to play", status(2));
+    }
+
+    @Test
+    public void withoutLocationPermissionNoStatusIsShown() {
+        home = HomeScreen.launch(false);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(null, status(i));
+        }
+    }
+
+    @Test
+    public void topBarTogglesTheListAndItsArrow() {
+        home = HomeScreen.launch(true);
+        View arrow = home.findViewById(R.id.iv_down);
+        assertEquals(View.GONE, arrow.getVisibility());
+        home.findViewById(R.id.cl_top_layout).performClick();
+        MainLooper.idleUntil("the list expanded", () -> arrow.getVisibility() == View.VISIBLE);
+        home.findViewById(R.id.cl_top_layout).performClick();
+        MainLooper.idleUntil("the list collapsed", () -> arrow.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void sitesAndTheBookingAreFetchedAgainEveryTwentyMinutes() {
+        home = HomeScreen.launch(true);
+        MainLooper.idleUntil("the booking asked for", () -> server.received("control/reserve/retrieve").size() == 1);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(20));
+        MainLooper.idleUntil("the booking asked for again", () -> server.received("control/reserve/retrieve").size() == 2);
+    }
+}
