@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +23,9 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 @RunWith(LightPlayTestRunner.class)
@@ -80,6 +85,17 @@ public class SiteMapFragmentTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(null, status(i));
         }
+    }
+
+    @Test
+    public void offlineNoSitesAreAskedForAndTheUserIsTold() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(home.getString(R.string.text_error_network), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, siteMap().siteAdapter.getItemCount());
+        assertTrue(server.received("control/reserve/retrieve").isEmpty());
     }
 
     @Test
