@@ -8,8 +8,10 @@ import android.app.Application;
 import android.location.Location;
 import android.preference.PreferenceManager;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.rensabex.li.lightplay.ui.home.HomeActivity;
 
 import java.io.IOException;
@@ -62,6 +64,14 @@ public final class HomeScreen {
         location.setLongitude(longitude);
         home.onLocationSuccess(location);
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Taps a drawer item (e.g. R.id.nav_about); returns the screen then shown in Home's frame. */
+    public static Fragment openDrawerItem(HomeActivity home, int itemId) {
+        NavigationView navigation = home.findViewById(R.id.nav_view);
+        navigation.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.frame);
     }
 
     /**
