@@ -12,13 +12,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.rensabex.li.lightplay.ui.custom.CountDownTimerView;
 import com.rensabex.li.lightplay.ui.home.HomeActivity;
+import com.rensabex.li.lightplay.ui.waiting_room.WaitingRoomFragment;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,8 +48,17 @@ public final class HomeScreen {
 
     /** Home with its sites listed; with the location permission granted or not. */
     public static HomeActivity launch(boolean locationGranted) {
+        return launch(locationGranted, DEVICE_ID);
+    }
+
+    /**
+     * The same on a phone with another device id, which is also its MQTT client id. Each Home
+     * stays connected to the broker after its test, and the broker drops a connection when another
+     * opens with the same client id: a test that waits for MQTT messages needs a device id of its own.
+     */
+    public static HomeActivity launch(boolean locationGranted, String deviceId) {
         Application application = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(application).edit().putString("deviceId", DEVICE_ID).commit();
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putString("deviceId", deviceId).commit();
         if (locationGranted) {
             shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -88,5 +100,25 @@ public final class HomeScreen {
                     .getBytes(StandardCharsets.UTF_8));
         }
         return connection.getResponseCode();
+    }
+
+    /**
+     * The waiting room of skyview, opened from the banner once this device's booking there has
+     * started, with the user at the site and the whole access window left. Two other devices hold
+     * the current and the next slot, so the booking always begins later and its wait is counted
+     * down on the main looper's clock.
+     */
+    public static WaitingRoomFragment openWaitingRoom() throws IOException {
+        bookAs("other-device-1", "skyview");
+        bookAs("other-device-2", "skyview");
+        bookAs(DEVICE_ID, "skyview");
+        HomeActivity home = launch(true);
+        giveLocation(home, 52.3702, 4.8952);
+        MainLooper.idleUntil("the booking", () -> home.getBookedShowInfo() != null);
+        CountDownTimerView banner = home.findViewById(R.id.tv_timer);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(banner.getRemainingTime()) + 1));
+        banner.performClick();
+        shadowOf(getMainLooper()).idle();
+        return (WaitingRoomFragment) home.getSupportFragmentManager().findFragmentById(R.id.frame);
     }
 }

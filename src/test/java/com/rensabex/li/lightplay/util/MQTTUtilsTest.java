@@ -22,7 +22,8 @@ public class MQTTUtilsTest {
     @Test
     public void waitTimesOfInRangeLiveSitesArriveAndCountDown() throws Exception {
         HomeScreen.server();
-        HomeActivity home = HomeScreen.launch(true);
+        // A device id of its own: Homes of earlier tests stay connected under theirs.
+        HomeActivity home = HomeScreen.launch(true, "mqtt-test-device");
         MainLooper.idleUntil("the MQTT connection", () -> "Connected".equals(home.getMqttConnectionStatus()));
 
         // In range of skyview only: it is the one live site subscribed to.
