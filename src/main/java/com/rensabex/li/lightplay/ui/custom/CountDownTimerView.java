@@ -294,8 +294,7 @@ public class CountDownTimerView extends AppCompatTextView {
     }
 
     /**
-     * Being out of range overrides the phase colors. In the access phase exactly 20% still shows
-     * green here.
+     * Being out of range overrides the phase colors. In the access phase 20% or less shows red.
      */
     private void updateBgColor() {
         if(isUserOutOfRange){
@@ -303,7 +302,7 @@ public class CountDownTimerView extends AppCompatTextView {
         }else if(remainingTime > 0){
             setBackgroundResource(R.drawable.bg_timer_yellow);
         }else{
-            setBackgroundResource(percentage>=20?R.drawable.bg_timer_green:R.drawable.bg_timer_red);
+            setBackgroundResource(percentage>20?R.drawable.bg_timer_green:R.drawable.bg_timer_red);
         }
 
     }

@@ -609,12 +609,12 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         setWaitingBannerVisibility(false);
         activityHomeBinding.tvTimer.setOnTimerListener(this);
         activityHomeBinding.tvTimer.setHomeNavigator(this);
-        // While the banner is GONE, 0 is reported on every layout pass. While it is visible, the
-        // observer is told only when the measured height changes. Without an observer nothing is
-        // recorded.
+        // The observer is told only when the height changes: 0 while the banner is GONE, else
+        // its measured height. Without an observer nothing is recorded.
         activityHomeBinding.tvTimer.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             if (timerViewObserver != null) {
                 if (activityHomeBinding.tvTimer.getVisibility() == View.GONE) {
+                    if (timerHeight == 0) return;
                     timerHeight = 0;
                     timerViewObserver.onTimerHeightChange(timerHeight);
                 } else {

@@ -1,0 +1,125 @@
+package com.rensabex.li.lightplay.ui.home;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.rensabex.li.lightplay.HomeScreen;
+import com.rensabex.li.lightplay.LightPlayTestRunner;
+import com.rensabex.li.lightplay.MainLooper;
+import com.rensabex.li.lightplay.R;
+import com.rensabex.li.lightplay.ui.custom.CountDownTimerView;
+import com.rensabex.li.lightplay.ui.sitemap.SiteMapFragment;
+import com.rensabex.li.lightplay.ui.waiting_room.WaitingRoomFragment;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** J10: Home's booking banner, and the range rule it and the site screens rest on. */
+@RunWith(LightPlayTestRunner.class)
+public class BookingBannerTest {
+
+    private static final double SKYVIEW_LAT = 52.3702;
+    private static final double SKYVIEW_LNG = 4.8952;
+    private static final String OUT_OF_RANGE = System.lineSeparator() + "Move within 50 ft of 1. Skyview Tower to play.";
+
+    @Before
+    public void setUp() {
+        HomeScreen.server();
+    }
+
+    private static Fragment current(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.frame);
+    }
+
+    private static int background(View banner) {
+        return shadowOf(banner.getBackground()).getCreatedFromResId();
+    }
+
+    private static void pass(long seconds) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void aBookingFoundAtStartCountsDownToItsAccessWindowWhichTheBannerOpens() throws Exception {
+        // Booked before Home starts; other phones hold the current and next slot.
+        HomeScreen.bookAs("other-phone-1", "skyview");
+        HomeScreen.bookAs("other-phone-2", "skyview");
+        HomeScreen.bookAs(HomeScreen.DEVICE_ID, "skyview");
+        HomeActivity home = HomeScreen.launch(true);
+        MainLooper.idleUntil("the booking", () -> home.getBookedShowInfo() != null);
+        CountDownTimerView banner = home.findViewById(R.id.tv_timer);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        HomeScreen.giveLocation(home, SKYVIEW_LAT, 4.9052);
+        pass(1);
+        assertTrue(banner.getText().toString().matches("Your session at 1\\. Skyview Tower begins in \\d+:\\d\\d" + OUT_OF_RANGE));
+        assertEquals(R.drawable.bg_timer_red, background(banner));
+        HomeScreen.giveLocation(home, SKYVIEW_LAT, SKYVIEW_LNG);
+        pass(1);
+        assertTrue(banner.getText().toString().matches("Your session at 1\\. Skyview Tower begins in \\d+:\\d\\d"));
+        assertEquals(R.drawable.bg_timer_yellow, background(banner));
+        // Before the access time a tap opens nothing.
+        banner.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(current(home) instanceof SiteMapFragment);
+
+        pass(Long.parseLong(banner.getRemainingTime()) + 1);
+        assertTrue(banner.getText().toString().matches("Your session at 1\\. Skyview Tower ends in [45]:\\d\\d"));
+        assertEquals(R.drawable.bg_timer_green, background(banner));
+        HomeScreen.giveLocation(home, SKYVIEW_LAT, 4.9052);
+        pass(1);
+        assertTrue(banner.getText().toString().endsWith(OUT_OF_RANGE));
+        assertEquals(R.drawable.bg_timer_red, background(banner));
+        HomeScreen.giveLocation(home, SKYVIEW_LAT, SKYVIEW_LNG);
+        pass(1);
+
+        banner.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(current(home) instanceof WaitingRoomFragment);
+    }
+
+    @Test
+    public void exactlyAtTheRadiusCountsAsWithinRange() {
+        HomeActivity home = HomeScreen.launch(true);
+        Location skyview = new Location("site");
+        skyview.setLatitude(SKYVIEW_LAT);
+        skyview.setLongitude(SKYVIEW_LNG);
+        // North of skyview, the last point whose distance (as Location computes it here) is its
+        // 50 m radius, and the next one.
+        double within = SKYVIEW_LAT;
+        double beyond = SKYVIEW_LAT + 0.001;
+        for (int i = 0; i < 100; i++) {
+            double middle = (within + beyond) / 2;
+            if (distance(middle, skyview) <= 50f) {
+                within = middle;
+            } else {
+                beyond = middle;
+            }
+        }
+        assertEquals(50f, distance(within, skyview), 0f);
+
+        HomeScreen.giveLocation(home, within, SKYVIEW_LNG);
+        assertTrue(home.isUserWithinSiteRange("skyview"));
+        HomeScreen.giveLocation(home, beyond, SKYVIEW_LNG);
+        assertFalse(home.isUserWithinSiteRange("skyview"));
+        assertFalse(home.isUserWithinSiteRange("nowhere"));
+    }
+
+    private static float distance(double latitude, Location site) {
+        Location user = new Location("user");
+        user.setLatitude(latitude);
+        user.setLongitude(SKYVIEW_LNG);
+        return user.distanceTo(site);
+    }
+}
