@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -252,13 +251,15 @@ public class SiteDetailFragmentTest {
         home.onBackPressed();
         shadowOf(getMainLooper()).idle();
 
-        // In range but closed (parkfountain opens 03:00-04:00 in Tokyo): the hours instead.
+        // In range but closed (parkfountain opens 03:00-04:00 in Tokyo): the hours instead of a
+        // button. Checked outside that hour only; SiteDetailViewModelTest covers both at any time.
         ZonedDateTime tokyo = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"));
-        assumeFalse("parkfountain is open now", tokyo.getHour() == 3 || tokyo.getHour() == 4 && tokyo.getMinute() == 0);
-        HomeScreen.giveLocation(home, 52.3580, 4.8686);
-        detail = open(home, "parkfountain", false);
-        assertFalse(shown(detail, R.id.btn_lets_play));
-        assertEquals("You can play here during 3 AM - 4 AM.", info(detail));
+        if (tokyo.getHour() != 3 && !(tokyo.getHour() == 4 && tokyo.getMinute() == 0)) {
+            HomeScreen.giveLocation(home, 52.3580, 4.8686);
+            detail = open(home, "parkfountain", false);
+            assertFalse(shown(detail, R.id.btn_lets_play));
+            assertEquals("You can play here during 3 AM - 4 AM.", info(detail));
+        }
     }
 
     @Test
