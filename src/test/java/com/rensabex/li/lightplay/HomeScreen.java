@@ -66,6 +66,10 @@ public final class HomeScreen {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView sites = home.findViewById(R.id.rv_sites);
         MainLooper.idleUntil("the sites", () -> sites.getAdapter().getItemCount() > 0);
+        // The booking is asked for once the sites are in. Waited for, so that the request does not
+        // reach the stand-in after the next test has reset it.
+        MainLooper.idleUntil("the booking asked for", () -> StubServer.start().received("control/reserve/retrieve")
+                .stream().anyMatch(body -> deviceId.equals(body.get("deviceid").getAsString())));
         return home;
     }
 

@@ -275,7 +275,7 @@ public class SiteDetailFragmentTest {
         assertTrue(shown(detail, R.id.btn_lets_play));
         assertFalse(shown(detail, R.id.btn_reserve_session));
         assertNull(info(detail));
-        assertTrue(bodies("control/reserve/check").isEmpty());
+        assertEquals(0, checks());
     }
 
     @Test
@@ -311,7 +311,7 @@ public class SiteDetailFragmentTest {
         List<String> books = bodies("control/reserve/book");
         assertEquals(body(phone, "skyview"), books.get(books.size() - 1));
         // Fetched on start, and again after the booking.
-        assertEquals(2, bodies("control/reserve/retrieve").size());
+        assertEquals(2, bodies("control/reserve/retrieve").stream().filter(("{\"deviceid\":\"" + phone + "\"}")::equals).count());
         TextView banner = home.findViewById(R.id.tv_timer);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(banner.getText().toString().matches("Your session at 1\\. Skyview Tower begins in \\d+:\\d\\d"));

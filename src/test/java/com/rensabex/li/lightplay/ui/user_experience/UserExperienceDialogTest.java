@@ -38,13 +38,12 @@ public class UserExperienceDialogTest {
     @Test
     public void endOfAccessAsksToShareAndPlaysTheBaseShowAndSkipClosesTheBooking() throws Exception {
         StubServer server = HomeScreen.server();
-        HomeActivity home = endAccess();
+        HomeActivity home = endAccess(server);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("1. Skyview Tower", ((TextView) dialog.findViewById(R.id.tv_site_name)).getText().toString());
         assertEquals("#Skyview #LightPlay", ((TextView) dialog.findViewById(R.id.tv_hash_tags)).getText().toString());
-        MainLooper.idleUntil("the base show", () -> server.received("control/trigger_show").size() == 1);
-        assertEquals("{\"site_id\":\"skyview\",\"show_id\":10}", server.received("control/trigger_show").get(0).toString());
+        assertEquals("[{\"site_id\":\"skyview\",\"show_id\":10}]", server.received("control/trigger_show").toString());
 
         dialog.findViewById(R.id.btn_cancel_reservation).performClick();
         shadowOf(getMainLooper()).idle();
@@ -56,8 +55,7 @@ public class UserExperienceDialogTest {
 
     @Test
     public void socialIconsOpenTheAppOrItsPageAndFeedbackOpensWithItsDrawerItemChecked() throws Exception {
-        HomeScreen.server();
-        HomeActivity home = endAccess();
+        HomeActivity home = endAccess(HomeScreen.server());
         Dialog dialog = ShadowDialog.getLatestDialog();
 
         // No Facebook app: its web page.
@@ -92,10 +90,14 @@ public class UserExperienceDialogTest {
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof SiteMapFragment);
     }
 
-    /** Home once the access window of a booking whose waiting room is open has run out. */
-    private static HomeActivity endAccess() throws Exception {
+    /**
+     * Home once the access window of a booking whose waiting room is open has run out, and the base
+     * show it then plays has reached the server (so that none is left on its way to the next test).
+     */
+    private static HomeActivity endAccess(StubServer server) throws Exception {
         HomeActivity home = (HomeActivity) HomeScreen.openWaitingRoom().requireActivity();
         shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1));
+        MainLooper.idleUntil("the base show", () -> !server.received("control/trigger_show").isEmpty());
         return home;
     }
 
