@@ -19,6 +19,8 @@ import com.rensabex.li.lightplay.R;
 import com.rensabex.li.lightplay.ui.home.HomeActivity;
 
 import java.time.Duration;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,7 +77,12 @@ public class SiteMapFragmentTest {
         HomeScreen.giveLocation(home, 52.3702, 4.8952);
         assertEquals("skyview parkfountain harbourbridge oldmill", siteIds());
         assertEquals("You're here! Tap to play", status(0));
-        assertTrue(status(1).startsWith("Come back at "));
+        // parkfountain opens 03:00-04:00 in Tokyo: closed, it tells when to come back. Checked
+        // outside that hour only.
+        ZonedDateTime tokyo = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"));
+        if (tokyo.getHour() != 3 && !(tokyo.getHour() == 4 && tokyo.getMinute() == 0)) {
+            assertTrue(status(1).startsWith("Come back at "));
+        }
         assertEquals("Move within 80 m to play", status(2));
     }
 
