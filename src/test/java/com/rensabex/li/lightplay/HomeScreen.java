@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,7 +88,23 @@ public final class HomeScreen {
         NavigationView navigation = home.findViewById(R.id.nav_view);
         navigation.getMenu().performIdentifierAction(itemId, 0);
         shadowOf(getMainLooper()).idle();
+        return current(home);
+    }
+
+    /** The screen shown in Home's frame. */
+    public static Fragment current(HomeActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.frame);
+    }
+
+    /** The title Home's toolbar shows. */
+    public static String toolbarTitle(HomeActivity home) {
+        return ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString();
+    }
+
+    /** Taps an option of the waiting room's option row. */
+    public static void choose(RecyclerView options, int position) {
+        options.getChildAt(position).findViewById(R.id.iv_option).performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     /**
@@ -123,6 +140,6 @@ public final class HomeScreen {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(banner.getRemainingTime()) + 1));
         banner.performClick();
         shadowOf(getMainLooper()).idle();
-        return (WaitingRoomFragment) home.getSupportFragmentManager().findFragmentById(R.id.frame);
+        return (WaitingRoomFragment) current(home);
     }
 }

@@ -1,6 +1,5 @@
 package com.rensabex.li.lightplay.ui.feedback;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +46,7 @@ public class FeedbackFragmentTest {
         assertEquals("Lovely lights tonight", sent.get(0).get("comments").getAsString());
         assertEquals("", text.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof SiteMapFragment);
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
     }
 
     @Test
@@ -77,6 +76,6 @@ public class FeedbackFragmentTest {
         assertEquals("", server.received("sites/feedback").get(0).get("comments").getAsString());
         assertEquals("   ", text.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof FeedbackFragment);
+        assertTrue(HomeScreen.current(home) instanceof FeedbackFragment);
     }
 }

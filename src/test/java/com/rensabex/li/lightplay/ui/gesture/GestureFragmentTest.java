@@ -43,7 +43,7 @@ public class GestureFragmentTest {
         sensors.addSensor(rotation);
         WaitingRoomFragment room = HomeScreen.openWaitingRoom();
         RecyclerView options = room.requireView().findViewById(R.id.rv_option);
-        choose(options, 2);
+        HomeScreen.choose(options, 2);
         assertEquals(1, sensors.getListeners().size());
 
         // A quarter turn around the Y axis, left edge down: the roll is -pi/2, show 93 + 3.5.
@@ -55,7 +55,7 @@ public class GestureFragmentTest {
                 server.received("control/trigger_show").get(0).toString());
 
         // Another option stops the listening.
-        choose(options, 0);
+        HomeScreen.choose(options, 0);
         assertTrue(sensors.getListeners().isEmpty());
     }
 
@@ -63,7 +63,7 @@ public class GestureFragmentTest {
     public void anglesFromZeroDownToTheBoundMapOntoShows93To103() throws Exception {
         StubServer server = HomeScreen.server();
         WaitingRoomFragment room = HomeScreen.openWaitingRoom();
-        choose(room.requireView().findViewById(R.id.rv_option), 2);
+        HomeScreen.choose(room.requireView().findViewById(R.id.rv_option), 2);
         GestureFragment gesture = (GestureFragment) room.getChildFragmentManager()
                 .findFragmentById(R.id.frame_waiting_room);
 
@@ -80,10 +80,5 @@ public class GestureFragmentTest {
         server.received("control/trigger_show").forEach(body -> ids.add(body.get("show_id").getAsInt()));
         ids.sort(null);
         assertEquals(Arrays.asList(93, 103), ids);
-    }
-
-    private static void choose(RecyclerView options, int position) {
-        options.getChildAt(position).findViewById(R.id.iv_option).performClick();
-        shadowOf(getMainLooper()).idle();
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.location.Location;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.rensabex.li.lightplay.HomeScreen;
 import com.rensabex.li.lightplay.LightPlayTestRunner;
@@ -36,10 +35,6 @@ public class BookingBannerTest {
     @Before
     public void setUp() {
         HomeScreen.server();
-    }
-
-    private static Fragment current(HomeActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.frame);
     }
 
     private static int background(View banner) {
@@ -72,7 +67,7 @@ public class BookingBannerTest {
         // Before the access time a tap opens nothing.
         banner.performClick();
         shadowOf(getMainLooper()).idle();
-        assertTrue(current(home) instanceof SiteMapFragment);
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
 
         pass(Long.parseLong(banner.getRemainingTime()) + 1);
         assertTrue(banner.getText().toString().matches("Your session at 1\\. Skyview Tower ends in [45]:\\d\\d"));
@@ -86,7 +81,7 @@ public class BookingBannerTest {
 
         banner.performClick();
         shadowOf(getMainLooper()).idle();
-        assertTrue(current(home) instanceof WaitingRoomFragment);
+        assertTrue(HomeScreen.current(home) instanceof WaitingRoomFragment);
     }
 
     @Test

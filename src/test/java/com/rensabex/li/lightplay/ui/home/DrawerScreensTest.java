@@ -58,7 +58,7 @@ public class DrawerScreensTest {
 
             navigationButton(toolbar).performClick();
             shadowOf(getMainLooper()).idle();
-            assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof SiteMapFragment);
+            assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
             assertEquals(home.getString(R.string.app_name), title.getText().toString());
             assertEquals(R.drawable.ic_nav_menu, shadowOf(toolbar.getNavigationIcon()).getCreatedFromResId());
             assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawer.getDrawerLockMode(GravityCompat.START));

@@ -49,7 +49,7 @@ public class RecommendSiteFragmentTest {
         assertEquals("Lit every night", sent.get(0).get("comments").getAsString());
         assertEquals(HomeScreen.DEVICE_ID, sent.get(0).get("device_id").getAsString());
         assertEquals("", name.getText().toString() + location.getText() + comments.getText());
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof SiteMapFragment);
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
     }
 
     @Test
@@ -84,6 +84,6 @@ public class RecommendSiteFragmentTest {
         MainLooper.idleUntil("the refusal", () -> "Bad Request".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", server.received("sites/recommend").get(0).get("site_name").getAsString());
         assertEquals("Amsterdam", location.getText().toString());
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof RecommendSiteFragment);
+        assertTrue(HomeScreen.current(home) instanceof RecommendSiteFragment);
     }
 }

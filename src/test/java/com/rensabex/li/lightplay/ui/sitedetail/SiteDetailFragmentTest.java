@@ -76,11 +76,7 @@ public class SiteDetailFragmentTest {
     private static SiteDetailFragment open(HomeActivity home, String siteId, boolean fromMap) {
         home.showSiteDetailScreen(home.findSiteById(siteId), fromMap);
         shadowOf(getMainLooper()).idle();
-        return (SiteDetailFragment) current(home);
-    }
-
-    private static Fragment current(HomeActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.frame);
+        return (SiteDetailFragment) HomeScreen.current(home);
     }
 
     private static boolean shown(Fragment detail, int id) {
@@ -99,10 +95,6 @@ public class SiteDetailFragmentTest {
     private static void click(Fragment detail, int id) {
         detail.getView().findViewById(id).performClick();
         shadowOf(getMainLooper()).idle();
-    }
-
-    private static String toolbarTitle(HomeActivity home) {
-        return ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString();
     }
 
     private static int toolbarIcon(HomeActivity home) {
@@ -172,9 +164,9 @@ public class SiteDetailFragmentTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_root).performClick();
         shadowOf(getMainLooper()).idle();
 
-        Fragment detail = current(home);
+        Fragment detail = HomeScreen.current(home);
         assertTrue(detail instanceof SiteDetailFragment);
-        assertEquals("1. Skyview Tower", toolbarTitle(home));
+        assertEquals("1. Skyview Tower", HomeScreen.toolbarTitle(home));
         assertEquals(R.drawable.ic_white_back, toolbarIcon(home));
         assertFalse(shown(detail, R.id.iv_down));
         assertEquals("1. Skyview Tower", text(detail, R.id.tv_site_name));
@@ -196,7 +188,7 @@ public class SiteDetailFragmentTest {
             }
         }
         shadowOf(getMainLooper()).idle();
-        assertTrue(current(home) instanceof SiteMapFragment);
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
         assertEquals(R.drawable.ic_nav_menu, toolbarIcon(home));
     }
 
@@ -204,7 +196,7 @@ public class SiteDetailFragmentTest {
     public void aMarkerOpensTheSiteHalfHeightAndTheArrowDismissesIt() {
         HomeActivity home = homeAt(SKYVIEW_LAT, SKYVIEW_LNG);
         SiteDetailFragment detail = open(home, "skyview", true);
-        assertEquals(home.getString(R.string.app_name), toolbarTitle(home));
+        assertEquals(home.getString(R.string.app_name), HomeScreen.toolbarTitle(home));
         assertEquals(R.drawable.ic_nav_menu, toolbarIcon(home));
         assertEquals("1. Skyview Tower", text(detail, R.id.tv_site_name));
         View space = detail.getView().findViewById(R.id.view);
@@ -213,7 +205,7 @@ public class SiteDetailFragmentTest {
 
         click(detail, R.id.iv_down);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(current(home) instanceof SiteMapFragment);
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
     }
 
     @Test

@@ -42,7 +42,7 @@ public class SiteMapFragmentTest {
     }
 
     private SiteMapFragment siteMap() {
-        return (SiteMapFragment) home.getSupportFragmentManager().findFragmentById(R.id.frame);
+        return (SiteMapFragment) HomeScreen.current(home);
     }
 
     private String siteIds() {
@@ -63,7 +63,7 @@ public class SiteMapFragmentTest {
     @Test
     public void homeListsTheSitesNearestFirstWithTheirStatus() {
         home = HomeScreen.launch(true);
-        assertEquals("LightPlay", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("LightPlay", HomeScreen.toolbarTitle(home));
         assertEquals("skyview harbourbridge parkfountain oldmill", siteIds());
         // On start the device's booking is asked for.
         assertEquals(HomeScreen.DEVICE_ID,

@@ -49,8 +49,8 @@ public class UserExperienceDialogTest {
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertBookingClosed(home);
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof SiteMapFragment);
-        assertEquals("LightPlay", ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString());
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
+        assertEquals("LightPlay", HomeScreen.toolbarTitle(home));
     }
 
     @Test
@@ -83,11 +83,11 @@ public class UserExperienceDialogTest {
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertBookingClosed(home);
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof FeedbackFragment);
+        assertTrue(HomeScreen.current(home) instanceof FeedbackFragment);
         assertTrue(((NavigationView) home.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_feedback).isChecked());
         home.onBackPressed();
         shadowOf(getMainLooper()).idle();
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof SiteMapFragment);
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
     }
 
     /**

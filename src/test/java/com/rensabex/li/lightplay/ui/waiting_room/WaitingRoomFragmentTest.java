@@ -43,20 +43,20 @@ public class WaitingRoomFragmentTest {
         WaitingRoomFragment room = HomeScreen.openWaitingRoom();
         HomeActivity home = (HomeActivity) room.requireActivity();
 
-        assertEquals("Play", title(home));
+        assertEquals("Play", HomeScreen.toolbarTitle(home));
         RecyclerView options = room.requireView().findViewById(R.id.rv_option);
         assertEquals(Arrays.asList("Color", "Show", "Move"), titles(options));
         // The first option shows at once.
         assertTrue(shown(room) instanceof ColorPickerFragment);
-        choose(options, 1);
+        HomeScreen.choose(options, 1);
         assertTrue(shown(room) instanceof ShowSelectorFragment);
-        choose(options, 2);
+        HomeScreen.choose(options, 2);
         assertTrue(shown(room) instanceof GestureFragment);
 
         home.onBackPressed();
         shadowOf(getMainLooper()).idle();
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof SiteMapFragment);
-        assertEquals("LightPlay", title(home));
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
+        assertEquals("LightPlay", HomeScreen.toolbarTitle(home));
     }
 
     @Test
@@ -114,7 +114,7 @@ public class WaitingRoomFragmentTest {
     private static WaitingRoomFragment open(HomeActivity home, String siteId) {
         home.showWaitingRoomScreen(home.findSiteById(siteId));
         shadowOf(getMainLooper()).idle();
-        return (WaitingRoomFragment) home.getSupportFragmentManager().findFragmentById(R.id.frame);
+        return (WaitingRoomFragment) HomeScreen.current(home);
     }
 
     /** The status of the next answer the request brings. */
@@ -125,21 +125,12 @@ public class WaitingRoomFragmentTest {
         return answers.getValue().getStatus();
     }
 
-    private static String title(HomeActivity home) {
-        return ((TextView) home.findViewById(R.id.toolbar_title)).getText().toString();
-    }
-
     private static List<String> titles(RecyclerView options) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < options.getChildCount(); i++) {
             titles.add(((TextView) options.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
         }
         return titles;
-    }
-
-    private static void choose(RecyclerView options, int position) {
-        options.getChildAt(position).findViewById(R.id.iv_option).performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     private static Fragment shown(WaitingRoomFragment room) {
