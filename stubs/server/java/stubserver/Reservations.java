@@ -3,7 +3,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -35,13 +34,7 @@ final class Reservations {
         }
     }
 
-    /** The server's clock; package-private so a check can move time. */
-    Clock clock = Clock.systemUTC();
     private final Map<String, Booking> byDevice = new HashMap<>();
-
-    Instant now() {
-        return clock.instant();
-    }
 
     /**
      * The earliest slot of the site whose access window has not ended at {@code now} and which no

@@ -223,7 +223,7 @@ public final class StubServer {
             throw new Fail(400, "Body must be a JSON object");
         }
         received.computeIfAbsent(path, k -> new ArrayList<>()).add(in.deepCopy());
-        Instant now = reservations.now();
+        Instant now = Instant.now();
         switch (path) {
             case "control/reserve/check": return check(in, now);
             case "control/reserve/book": return book(in, now);
