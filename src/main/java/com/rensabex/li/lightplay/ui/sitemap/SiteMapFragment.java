@@ -113,9 +113,6 @@ public class SiteMapFragment extends BaseFragment implements SiteMapNavigator, S
         // The adapter needs the navigator before an open site is bound.
         siteAdapter.setSiteListener(this);
         siteAdapter.setHomeNavigator(homeNavigator);
-        if (currentLocationProvider != null) {
-            siteAdapter.setLocationPermission(currentLocationProvider.checkLocationPermission());
-        }
         fragmentSiteMapBinding.rvSites.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentSiteMapBinding.rvSites.setAdapter(siteAdapter);
 
