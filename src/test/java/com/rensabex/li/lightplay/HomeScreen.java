@@ -23,6 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.UUID;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +46,14 @@ public final class HomeScreen {
         StubServer server = StubServer.start();
         server.reset();
         return server;
+    }
+
+    /**
+     * A device id of its own, for a test that books. Homes left over from earlier tests still take
+     * the answers to requests they had sent, and one with the same id would take the booking up too.
+     */
+    public static String newDeviceId() {
+        return "phone-" + UUID.randomUUID();
     }
 
     /** Home with its sites listed; with the location permission granted or not. */
@@ -124,16 +133,17 @@ public final class HomeScreen {
     }
 
     /**
-     * The waiting room of skyview, opened from the banner once this device's booking there has
-     * started, with the user at the site and the whole access window left. Two other devices hold
+     * The waiting room of skyview, opened from the banner once the booking there of a phone with
+     * a device id of its own has started, with the user at the site and the whole access window left. Two other devices hold
      * the current and the next slot, so the booking always begins later and its wait is counted
      * down on the main looper's clock.
      */
     public static WaitingRoomFragment openWaitingRoom() throws IOException {
         bookAs("other-device-1", "skyview");
         bookAs("other-device-2", "skyview");
-        bookAs(DEVICE_ID, "skyview");
-        HomeActivity home = launch(true);
+        String phone = newDeviceId();
+        bookAs(phone, "skyview");
+        HomeActivity home = launch(true, phone);
         giveLocation(home, 52.3702, 4.8952);
         MainLooper.idleUntil("the booking", () -> home.getBookedShowInfo() != null);
         CountDownTimerView banner = home.findViewById(R.id.tv_timer);

@@ -50,8 +50,9 @@ public class BookingBannerTest {
         // Booked before Home starts; other phones hold the current and next slot.
         HomeScreen.bookAs("other-phone-1", "skyview");
         HomeScreen.bookAs("other-phone-2", "skyview");
-        HomeScreen.bookAs(HomeScreen.DEVICE_ID, "skyview");
-        HomeActivity home = HomeScreen.launch(true);
+        String phone = HomeScreen.newDeviceId();
+        HomeScreen.bookAs(phone, "skyview");
+        HomeActivity home = HomeScreen.launch(true, phone);
         MainLooper.idleUntil("the booking", () -> home.getBookedShowInfo() != null);
         CountDownTimerView banner = home.findViewById(R.id.tv_timer);
         assertEquals(View.VISIBLE, banner.getVisibility());

@@ -34,7 +34,6 @@ import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.List;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -57,7 +56,7 @@ public class SiteDetailFragmentTest {
 
     private StubServer server;
     /** This test's device id (see HomeScreen.launch(boolean, String)). */
-    private final String phone = "phone-" + UUID.randomUUID();
+    private final String phone = HomeScreen.newDeviceId();
 
     @Before
     public void setUp() {
