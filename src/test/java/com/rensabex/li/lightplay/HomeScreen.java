@@ -121,22 +121,30 @@ public final class HomeScreen {
      * visitor with another phone would. Returns the HTTP status.
      */
     public static int bookAs(String deviceId, String siteId) throws IOException {
+        return post("control/reserve/book", "{\"deviceid\":\"" + deviceId + "\",\"siteid\":\"" + siteId + "\"}");
+    }
+
+    /** Frees a device's booking through the stand-in's own endpoint. Returns the HTTP status. */
+    public static int cancelAs(String deviceId) throws IOException {
+        return post("control/reserve/cancel", "{\"deviceid\":\"" + deviceId + "\"}");
+    }
+
+    private static int post(String path, String body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.HTTP_PORT
-                + "/control/reserve/book").openConnection();
+                + "/" + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
-        try (OutputStream body = connection.getOutputStream()) {
-            body.write(("{\"deviceid\":\"" + deviceId + "\",\"siteid\":\"" + siteId + "\"}")
-                    .getBytes(StandardCharsets.UTF_8));
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         return connection.getResponseCode();
     }
 
     /**
      * The waiting room of skyview, opened from the banner once the booking there of a phone with
-     * a device id of its own has started, with the user at the site and the whole access window left. Two other devices hold
-     * the current and the next slot, so the booking always begins later and its wait is counted
-     * down on the main looper's clock.
+     * a device id of its own has started, with the user at the site and the whole access window
+     * left. Two other devices hold the current and the next slot, so the booking always begins
+     * later and its wait is counted down on the main looper's clock.
      */
     public static WaitingRoomFragment openWaitingRoom() throws IOException {
         bookAs("other-device-1", "skyview");

@@ -98,6 +98,10 @@ public class UserExperienceDialogTest {
         HomeActivity home = (HomeActivity) HomeScreen.openWaitingRoom().requireActivity();
         shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(1));
         MainLooper.idleUntil("the base show", () -> !server.received("control/trigger_show").isEmpty());
+        // The stand-in keeps real time and still holds the booking that the looper's clock has
+        // ended. Freed as the server would by then, so that the map's fetch of the booking, still
+        // on its way when this test ends, cannot restart the countdown in the next test.
+        HomeScreen.cancelAs(home.getBookedShowInfo().getDeviceId());
         return home;
     }
 
