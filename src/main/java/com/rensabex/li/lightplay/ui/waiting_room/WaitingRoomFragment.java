@@ -217,6 +217,7 @@ public class WaitingRoomFragment extends BaseFragment implements WaitingRoomNavi
             }
         } else {
             commonUtils.showToast(getString(R.string.text_error_network));
+            colorPickerFragment.onColorApiResponse();
         }
     }
 
@@ -251,10 +252,12 @@ public class WaitingRoomFragment extends BaseFragment implements WaitingRoomNavi
                     waitingRoomViewModel.requestPostShowSelector(site.getSiteId(), show.getId());
                 } else {
                     commonUtils.showToast(getString(R.string.text_error_network));
+                    showSelectorFragment.onShowApiResponse();
                 }
             } else {
                 // The radius is rounded for the message: 49.6 shows as 50.
                 commonUtils.showToast(getString(R.string.text_you_are_outside_x_ft_of_site_range, Math.round(site.getInteractRadius())));
+                showSelectorFragment.onShowApiResponse();
             }
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -56,7 +57,7 @@ public class ColorPickerFragmentTest {
     }
 
     @Test
-    public void dragsOutOfRangeAndOfflineSendNothing() throws Exception {
+    public void dragsOutOfRangeAndOfflineSendNothingAndLeaveThePickerFree() throws Exception {
         StubServer server = HomeScreen.server();
         WaitingRoomFragment room = HomeScreen.openWaitingRoom();
         HomeActivity home = (HomeActivity) room.requireActivity();
@@ -85,12 +86,19 @@ public class ColorPickerFragmentTest {
 
         // Offline.
         ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         tapAt(picker, 0, middle);
         assertEquals("No network connection. Please check your connection and try again.",
                 ShadowToast.getTextOfLatestToast());
         shadowOf(getMainLooper()).idle();
         assertEquals(1, server.received("control/change_color").size());
+        assertTrue(picker.isEnabled());
+
+        // Online again, the next tap is sent.
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        tapAt(picker, 0, middle);
+        MainLooper.idleUntil("the second colour", () -> server.received("control/change_color").size() == 2);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -90,23 +91,31 @@ public class ShowSelectorFragmentTest {
     }
 
     @Test
-    public void outOfRangeAndOfflineGiveToasts() throws Exception {
+    public void outOfRangeAndOfflineGiveToastsAndLeaveTheListFree() throws Exception {
         StubServer server = HomeScreen.server();
         WaitingRoomFragment room = HomeScreen.openWaitingRoom();
         HomeActivity home = (HomeActivity) room.requireActivity();
+        RecyclerView shows = openShows(room);
 
         HomeScreen.giveLocation(home, 52.3420, 4.9180);
-        row(openShows(room), 0).performClick();
+        row(shows, 0).performClick();
         assertEquals("You are outside the 50 ft range of this site.", ShadowToast.getTextOfLatestToast());
 
         HomeScreen.giveLocation(home, 52.3702, 4.8952);
         ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        row(openShows(room), 0).performClick();
+        row(shows, 0).performClick();
         assertEquals("No network connection. Please check your connection and try again.",
                 ShadowToast.getTextOfLatestToast());
         shadowOf(getMainLooper()).idle();
         assertEquals(0, server.received("control/trigger_show").size());
+
+        // The same list takes the next tap once the network is back.
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        row(shows, 1).performClick();
+        MainLooper.idleUntil("Sunrise sent", () -> server.received("control/trigger_show").size() == 1);
+        assertEquals(Arrays.asList("{\"site_id\":\"skyview\",\"show_id\":12}"), bodies(server));
     }
 
     /** Chooses Color, then Show, in the option row: a fresh show list. */
