@@ -121,10 +121,8 @@ public class ShowSelectorFragmentTest {
     /** Chooses Color, then Show, in the option row: a fresh show list. */
     private static RecyclerView openShows(WaitingRoomFragment room) {
         RecyclerView options = room.requireView().findViewById(R.id.rv_option);
-        for (int position : new int[]{0, 1}) {
-            options.getChildAt(position).findViewById(R.id.iv_option).performClick();
-            shadowOf(getMainLooper()).idle();
-        }
+        HomeScreen.choose(options, 0);
+        HomeScreen.choose(options, 1);
         RecyclerView shows = room.requireView().findViewById(R.id.rv_show);
         assertNotNull(shows);
         return shows;
