@@ -1,6 +1,7 @@
 package com.rensabex.li.lightplay.ui.custom;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -56,11 +57,19 @@ public class MyWebViewClient extends WebViewClient {
         Activity context = mActivityRef.get();
         if (url.toString().startsWith("mailto:")) {
             Intent intent = new Intent(Intent.ACTION_SENDTO, url);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No mail app on the device: the tap does nothing and the page stays.
+            }
         } else if (url.toString().startsWith("tel:")) {
             // ACTION_DIAL opens the dialer with the number filled in but does not place the call.
             Intent intent = new Intent(Intent.ACTION_DIAL, url);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No dialer on the device: the tap does nothing and the page stays.
+            }
         } else {
             view.loadUrl(url.toString());
         }

@@ -43,6 +43,10 @@ public class FAQAdaper extends RecyclerView.Adapter<FAQAdaper.FAQItemHolder> {
         // RecyclerView.
         FAQ faq = faqList.get(position);
         holder.rvItemFaqBinding.setFaq(faq);
+        // The answer is set now rather than at the next frame, so its links are found in it and
+        // not in the text of the holder's earlier row.
+        holder.rvItemFaqBinding.executePendingBindings();
+        Linkify.addLinks(holder.rvItemFaqBinding.tvAnswer, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES);
     }
 
     @Override
@@ -56,9 +60,6 @@ public class FAQAdaper extends RecyclerView.Adapter<FAQAdaper.FAQItemHolder> {
         FAQItemHolder(RvItemFaqBinding biding) {
             super(biding.getRoot());
             this.rvItemFaqBinding = biding;
-            // Runs once per holder when it is created, not on every bind. Recycled holders keep
-            // the settings applied here.
-            Linkify.addLinks(biding.tvAnswer, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES);
         }
     }
 

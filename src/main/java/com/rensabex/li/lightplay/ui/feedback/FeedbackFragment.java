@@ -43,12 +43,19 @@ public class FeedbackFragment extends BaseFragment implements FeedbackNavigator 
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registered in onCreate with the fragment as owner, so once per fragment and not once
+        // per view.
+        observeAllApiResponse();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         fragmentFeedbackBinding = FragmentFeedbackBinding.inflate(inflater, container, false);
         // Lets the layout binding route the send button to onSendButtonClicked.
         fragmentFeedbackBinding.setFeedbackNavigator(this);
-        observeAllApiResponse();
         return fragmentFeedbackBinding.getRoot();
     }
 

@@ -48,6 +48,13 @@ public class GestureFragment extends BaseFragment implements TiltDirectionDetect
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Starts again what onPause stopped; a running detection is replaced.
+        MotionSensorManager.getInstance().startTiltDirectionDetection(this);
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         MotionSensorManager.getInstance().stopTiltDirectionDetection();
@@ -62,14 +69,14 @@ public class GestureFragment extends BaseFragment implements TiltDirectionDetect
 
     @Override
     public void onTiltInAxisY(int leftOrRight, float value) {
-        // Worked example: value 0 gives 93; value -1.5708 gives 96.5, which truncates to 96. Any
+        // Worked example: value 0 gives 93; value -1.5708 gives 98; value -3.14159 gives 103. Any
         // positive value gives less than 93 and is rejected, so only zero or negative tilts select
         // a show.
         int max = 103; //maximum show id
         int min = 93; //minimum show id
 
         // Maps the tilt angle (radians) onto a show id
-        int index_value = (int) (93+ -7*(value/3.14159));
+        int index_value = (int) (93+ -(max - min)*(value/3.14159));
 
          if( ((index_value>=min)&&(index_value<=max)) )
             {

@@ -644,8 +644,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
                 }
             }
         }
-        if (getUserCurrentLocation() != null)
+        if (getUserCurrentLocation() != null) {
             Collections.sort(twelveToTwentyFourSiteList, new SiteListComparator(getUserCurrentLocation()));
+            Collections.sort(zeroToTwelveSiteList, new SiteListComparator(getUserCurrentLocation()));
+        }
         allSiteList.clear();
         allSiteList.addAll(twelveToTwentyFourSiteList);
         allSiteList.addAll(zeroToTwelveSiteList);

@@ -40,6 +40,14 @@ public class RecommendSiteFragment extends BaseFragment implements RecommendSite
         }
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registered in onCreate with the fragment as lifecycle owner, so once per fragment and
+        // not once per view, and results are delivered only while the fragment is active.
+        observeAllApiResponse();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -47,9 +55,6 @@ public class RecommendSiteFragment extends BaseFragment implements RecommendSite
         fragmentRecommendSiteBinding = FragmentRecommendSiteBinding.inflate(inflater, container, false);
         // The layout's send button reaches onSendButtonClicked through this binding variable.
         fragmentRecommendSiteBinding.setRecommendSiteNavigator(this);
-        // Registered before onFragmentDisplay, with the fragment as lifecycle owner, so results
-        // are delivered only while the fragment is active.
-        observeAllApiResponse();
         onFragmentDisplay();
         return fragmentRecommendSiteBinding.getRoot();
     }

@@ -73,6 +73,8 @@ public class SiteDetailFragment extends BaseFragment implements SiteDetailNaviga
 
     private CountDownTimer waitingCounter;
 
+    private Timer refreshSlotsTimer;
+
     private CountDownTimerView.TimerListener timerListener;
 
     private AlertDialog alertDialog;
@@ -182,6 +184,11 @@ public class SiteDetailFragment extends BaseFragment implements SiteDetailNaviga
         if (getActivity() != null && getActivity() instanceof HomeActivity) {
             ((HomeActivity) getActivity()).setTimerCallBackListener(null);
         }
+        // The slot poll and the waiting counter stop with the screen.
+        if (refreshSlotsTimer != null) {
+            refreshSlotsTimer.cancel();
+        }
+        cancelWaitingTime();
         super.onDestroy();
     }
 
@@ -624,8 +631,13 @@ public class SiteDetailFragment extends BaseFragment implements SiteDetailNaviga
      * Method to refresh the API response for time slots after interval
      */
     private void setTimerToRefreshSlots() {
-        // Runs on the Timer's own thread, first with no delay and then every 10000 ms (10 s).
-        new Timer().
+        // Runs on the Timer's own thread, first with no delay and then every 10000 ms (10 s). A
+        // timer that an earlier view of this screen started is cancelled first.
+        if (refreshSlotsTimer != null) {
+            refreshSlotsTimer.cancel();
+        }
+        refreshSlotsTimer = new Timer();
+        refreshSlotsTimer.
                 schedule(new TimerTask() {
                     @Override
                     public void run() {

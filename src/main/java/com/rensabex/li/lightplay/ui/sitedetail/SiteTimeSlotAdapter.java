@@ -177,7 +177,7 @@ public class SiteTimeSlotAdapter extends RecyclerView.Adapter<SiteTimeSlotAdapte
     }
 
     SiteSlotDetail getSelectedTimeSlot() {
-        return commonUtils.isNotNullOrEmpty(slotDetailList) ? slotDetailList.get(0) : null;
+        return commonUtils.isNotNullOrEmpty(slotDetailList) ? selectedTimeSlot : null;
     }
 
     void setSlotEventListener(SlotEventListener slotEventListener) {

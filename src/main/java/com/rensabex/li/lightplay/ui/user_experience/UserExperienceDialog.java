@@ -183,9 +183,9 @@ public class UserExperienceDialog implements UserExperienceNavigator {
 
         Intent openIntent;
 
-        // An installed app gets its launch intent. Otherwise an ACTION_VIEW intent opens the web
-        // URL.
-        if (isPackageInstalled(packageName)) {
+        // An installed app with a launchable activity gets its launch intent. Otherwise an
+        // ACTION_VIEW intent opens the web URL.
+        if (isPackageInstalled(packageName) && context.getPackageManager().getLaunchIntentForPackage(packageName) != null) {
             openIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
         } else {
             openIntent = new Intent(Intent.ACTION_VIEW);

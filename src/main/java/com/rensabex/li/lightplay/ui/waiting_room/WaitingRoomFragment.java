@@ -289,5 +289,6 @@ public class WaitingRoomFragment extends BaseFragment implements WaitingRoomNavi
     @Override
     public void onTimerHeightChange(int height) {
         ((ViewGroup.MarginLayoutParams)fragmentWaitingRoomBinding.frameWaitingRoom.getLayoutParams()).topMargin = height;
+        fragmentWaitingRoomBinding.frameWaitingRoom.requestLayout();
     }
 }

@@ -4,6 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rensabex.li.lightplay.HomeScreen;
 import com.rensabex.li.lightplay.LightPlayTestRunner;
 import com.rensabex.li.lightplay.R;
+import com.rensabex.li.lightplay.data.model.FAQ;
 import com.rensabex.li.lightplay.ui.home.HomeActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +48,15 @@ public class FAQFragmentTest {
         assertEquals(1, rows.getItemDecorationCount());
         DividerItemDecoration divider = (DividerItemDecoration) rows.getItemDecorationAt(0);
         assertEquals(R.drawable.divider_rv_faq, shadowOf(divider.getDrawable()).getCreatedFromResId());
+
+        // A web address and a mail address in an answer become links.
+        FAQ faq = new FAQ();
+        faq.setQuestion("Who can I ask?");
+        faq.setAnswer("Write to help@example.com or see https://example.com/help");
+        ((FAQAdaper) rows.getAdapter()).addAll(List.of(faq));
+        shadowOf(getMainLooper()).idle();
+        TextView answer = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_answer);
+        URLSpan[] links = ((Spanned) answer.getText()).getSpans(0, answer.length(), URLSpan.class);
+        assertEquals("mailto:help@example.com https://example.com/help", links[0].getURL() + " " + links[1].getURL());
     }
 }

@@ -1,5 +1,6 @@
 package com.rensabex.li.lightplay.ui.feedback;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.rensabex.li.lightplay.HomeScreen;
@@ -47,6 +50,29 @@ public class FeedbackFragmentTest {
         assertEquals("", text.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
+    }
+
+    @Test
+    public void drawnAgainAfterAnotherFeedbackPageCoveredItItThanksOnceAndGoesBackOnce() {
+        HomeScreen.server();
+        HomeActivity home = HomeScreen.launch(false);
+        int entries = home.getSupportFragmentManager().getBackStackEntryCount();
+        Fragment feedback = HomeScreen.openDrawerItem(home, R.id.nav_feedback);
+        // The share dialog's feedback page replaces it, and Back draws it again.
+        home.redirectToFeedbackUrl();
+        shadowOf(getMainLooper()).idle();
+        home.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        View screen = feedback.getView();
+        ((EditText) screen.findViewById(R.id.et_feedback)).setText("Lovely");
+        int toasts = ShadowToast.shownToastCount();
+        screen.findViewById(R.id.btn_send).performClick();
+
+        MainLooper.idleUntil("the thanks", () -> home.getString(R.string.text_feedback_success).equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
+        assertEquals(entries, home.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test

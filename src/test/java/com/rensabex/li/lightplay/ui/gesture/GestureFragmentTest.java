@@ -9,6 +9,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rensabex.li.lightplay.HomeScreen;
@@ -46,13 +47,20 @@ public class GestureFragmentTest {
         HomeScreen.choose(options, 2);
         assertEquals(1, sensors.getListeners().size());
 
-        // A quarter turn around the Y axis, left edge down: the roll is -pi/2, show 93 + 3.5.
+        // A quarter turn around the Y axis, left edge down: the roll is -pi/2, show 93 + 5.
         float half = (float) (-Math.PI / 4);
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(rotation)
                 .setValues(new float[]{0, (float) Math.sin(half), 0}).build());
         MainLooper.idleUntil("the show", () -> server.received("control/trigger_show").size() == 1);
-        assertEquals("{\"site_id\":\"skyview\",\"show_id\":96}",
+        assertEquals("{\"site_id\":\"skyview\",\"show_id\":98}",
                 server.received("control/trigger_show").get(0).toString());
+
+        // Paused, as when the phone is put away, and back: it listens again.
+        GestureFragment gesture = (GestureFragment) room.getChildFragmentManager().findFragmentById(R.id.frame_waiting_room);
+        room.getChildFragmentManager().beginTransaction().setMaxLifecycle(gesture, Lifecycle.State.STARTED).commitNow();
+        assertTrue(sensors.getListeners().isEmpty());
+        room.getChildFragmentManager().beginTransaction().setMaxLifecycle(gesture, Lifecycle.State.RESUMED).commitNow();
+        assertEquals(1, sensors.getListeners().size());
 
         // Another option stops the listening.
         HomeScreen.choose(options, 0);
@@ -67,13 +75,13 @@ public class GestureFragmentTest {
         GestureFragment gesture = (GestureFragment) room.getChildFragmentManager()
                 .findFragmentById(R.id.frame_waiting_room);
 
-        // Positive angles and angles below -11/7 pi send nothing; they go first, so a request of
-        // theirs would be sent before those of 0 (show 93) and -4.936 (show 103).
+        // Positive angles and angles below -11/10 pi send nothing; they go first, so a request of
+        // theirs would be sent before those of 0 (show 93) and -pi, a half turn (show 103).
         gesture.onTiltInAxisY(TiltDirectionDetector.RIGHT, 0.01f);
         gesture.onTiltInAxisY(TiltDirectionDetector.RIGHT, 1f);
-        gesture.onTiltInAxisY(TiltDirectionDetector.LEFT, -4.937f);
+        gesture.onTiltInAxisY(TiltDirectionDetector.LEFT, -3.4558f);
         gesture.onTiltInAxisY(TiltDirectionDetector.RIGHT, 0f);
-        gesture.onTiltInAxisY(TiltDirectionDetector.LEFT, -4.936f);
+        gesture.onTiltInAxisY(TiltDirectionDetector.LEFT, (float) -Math.PI);
         MainLooper.idleUntil("the shows", () -> server.received("control/trigger_show").size() >= 2);
         shadowOf(getMainLooper()).idle();
         List<Integer> ids = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.rensabex.li.lightplay.ui.recommend_site;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.rensabex.li.lightplay.HomeScreen;
@@ -50,6 +53,30 @@ public class RecommendSiteFragmentTest {
         assertEquals(HomeScreen.DEVICE_ID, sent.get(0).get("device_id").getAsString());
         assertEquals("", name.getText().toString() + location.getText() + comments.getText());
         assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
+    }
+
+    @Test
+    public void drawnAgainAfterTheFeedbackPageCoveredItItThanksOnceAndGoesBackOnce() {
+        HomeScreen.server();
+        HomeActivity home = HomeScreen.launch(false);
+        int entries = home.getSupportFragmentManager().getBackStackEntryCount();
+        Fragment recommend = HomeScreen.openDrawerItem(home, R.id.nav_recommend_site);
+        // The share dialog's feedback page replaces it, and Back draws it again.
+        home.redirectToFeedbackUrl();
+        shadowOf(getMainLooper()).idle();
+        home.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        View screen = recommend.getView();
+        ((EditText) screen.findViewById(R.id.et_site_name)).setText("Harbour Lights");
+        ((EditText) screen.findViewById(R.id.et_site_location)).setText("Amsterdam");
+        int toasts = ShadowToast.shownToastCount();
+        screen.findViewById(R.id.btn_send).performClick();
+
+        MainLooper.idleUntil("the thanks", () -> home.getString(R.string.text_recommend_success).equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
+        assertEquals(entries, home.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test

@@ -289,6 +289,14 @@ public class SiteDetailFragmentTest {
             MainLooper.idleUntil("the second check", () -> checks() >= 2);
             MainLooper.idleUntil("Reserve session", () -> shown(detail, R.id.btn_reserve_session));
             assertTrue(info(detail).matches("Next free session in \\d+:\\d\\d"));
+
+            // Closed, it checks no more.
+            home.onBackPressed();
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
+            long checks = checks();
+            Thread.sleep(11_000);
+            assertEquals(checks, checks());
         } finally {
             System.clearProperty("lightplay.mqtt.broker");
         }

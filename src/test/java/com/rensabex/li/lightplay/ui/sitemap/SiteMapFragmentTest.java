@@ -12,15 +12,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.rensabex.li.lightplay.HomeScreen;
 import com.rensabex.li.lightplay.LightPlayTestRunner;
 import com.rensabex.li.lightplay.MainLooper;
 import com.rensabex.li.lightplay.R;
+import com.rensabex.li.lightplay.data.model.Site;
 import com.rensabex.li.lightplay.ui.home.HomeActivity;
 
 import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +89,25 @@ public class SiteMapFragmentTest {
             assertTrue(status(1).startsWith("Come back at "));
         }
         assertEquals("Move within 80 m to play", status(2));
+    }
+
+    @Test
+    public void sitesWhoseTitlesHaveNoNumberAreSortedByNearnessToo() {
+        home = HomeScreen.launch(true);
+        HomeScreen.giveLocation(home, 52.3420, 4.9180);
+        Gson gson = new Gson();
+        List<Site> sites = new ArrayList<>();
+        for (Site site : home.getSiteList()) {
+            JsonObject json = gson.toJsonTree(site).getAsJsonObject();
+            json.addProperty("title", site.getTitle().substring(3));
+            sites.add(0, gson.fromJson(json, Site.class));
+        }
+        home.updateSiteList(sites);
+        StringBuilder ids = new StringBuilder();
+        for (Site site : home.sortSiteListBasedOnNearestUser()) {
+            ids.append(ids.length() == 0 ? "" : " ").append(site.getSiteId());
+        }
+        assertEquals("harbourbridge skyview parkfountain oldmill", ids.toString());
     }
 
     @Test

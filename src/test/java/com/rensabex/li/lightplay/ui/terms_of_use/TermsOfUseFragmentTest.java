@@ -29,5 +29,10 @@ public class TermsOfUseFragmentTest {
         try (InputStream asset = home.getAssets().open("termsandcondition_inapp.html")) {
             assertTrue(asset.read() >= 0);
         }
+
+        // Its mail link on a phone with no mail app: nothing opens and the page stays.
+        shadowOf(home.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "mailto:support@example.com"));
+        assertEquals("file:///android_asset/termsandcondition_inapp.html", shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -79,6 +79,13 @@ public class UserExperienceDialogTest {
         assertEquals("com.instagram.android", shadowOf(home).getNextStartedActivity().getComponent().getPackageName());
         assertTrue(dialog.isShowing());
 
+        // The LinkedIn app installed with nothing to launch: its web page.
+        PackageInfo linkedIn = new PackageInfo();
+        linkedIn.packageName = "com.linkedin.android";
+        shadowOf(home.getPackageManager()).installPackage(linkedIn);
+        dialog.findViewById(R.id.ic_linkedin).performClick();
+        assertEquals("https://www.linkedin.com", shadowOf(home).getNextStartedActivity().getDataString());
+
         dialog.findViewById(R.id.btn_feedback).performClick();
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
