@@ -134,11 +134,11 @@ public class AnalyticsUtils {
     }
 
     public void sendClickExplorerSiteEvent(String site, String page) {
-        logEvent(CLICK_EXPLORE_SITE_EVENT, null, page, null, 0, 0);
+        logEvent(CLICK_EXPLORE_SITE_EVENT, null, page, site, 0, 0);
     }
 
     public void sendClickMapPinEvent(String site, String value) {
-        logEvent(CLICK_MAP_PIN_EVENT, null, value, null, 0, 0);
+        logEvent(CLICK_MAP_PIN_EVENT, null, value, site, 0, 0);
     }
 
     public void sendClickPlayEvent(String site, double latitude, double longitude) {
@@ -159,7 +159,7 @@ public class AnalyticsUtils {
     }
 
     public void sendClickContinueEvent(String page, double latitude, double longitude) {
-        logEvent(CLICK_CONTINUE_EVENT, page,  null, null, 0, 0);
+        logEvent(CLICK_CONTINUE_EVENT, page,  null, null, latitude, longitude);
     }
 
     public void sendClickCancelEvent(String site, String waitTime) {

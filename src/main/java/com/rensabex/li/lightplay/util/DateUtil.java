@@ -100,10 +100,11 @@ public class DateUtil {
 
     public String getStringFromDate(DateFormat format, Date date) {
         try {
-            // This changes the time zone of the format passed in, including the shared static
-            // formats, for all later callers.
-            format.setTimeZone(TimeZone.getTimeZone(utc));
-            return format.format(date);
+            // A copy is set to UTC, so the format passed in, shared static ones included, keeps
+            // its own time zone for later callers.
+            DateFormat utcFormat = (DateFormat) format.clone();
+            utcFormat.setTimeZone(TimeZone.getTimeZone(utc));
+            return utcFormat.format(date);
         } catch (Exception e) {
             e.printStackTrace();
         }

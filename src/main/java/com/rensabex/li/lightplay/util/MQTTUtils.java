@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.security.KeyStore;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +52,8 @@ public class MQTTUtils {
     KeyStore clientKeyStore = null;
     AWSIotClient mIotAndroidClient;
     // Map to store all the channels of the customer and timeleft in seconds for them to be in sync with MQTT updates
-    Map<String, Long> channelTimer = new HashMap<>();
+    // Filled on the MQTT threads and counted down on the main thread, so it is synchronized.
+    Map<String, Long> channelTimer = Collections.synchronizedMap(new HashMap<>());
     /**
      * siteId is the one channel whose updates go to the listener. connectionStatus holds the last
      * status text from the connect callback and stays null until the first callback.
@@ -163,7 +165,7 @@ public class MQTTUtils {
             Timber.e("Cert/key was not found in keystore - creating new key and certificate.");
 
             // createKeysAndCertificate and attachPrincipalPolicy are network calls, so they run on
-            // their own thread. connectToMQTT below does not wait for this thread.
+            // their own thread, which connects once the new certificate is in the keystore.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -201,14 +203,16 @@ public class MQTTUtils {
                         policyAttachRequest.setPolicyName("LightPlay_PubSub-prod");
                         policyAttachRequest.setPrincipal(createKeysAndCertificateResult.getCertificateArn());
                         mIotAndroidClient.attachPrincipalPolicy(policyAttachRequest);
+                        connectToMQTT();
 
                     } catch (Exception e) {
                         Timber.e("Exception occurred when generating new private key and certificate. " + e);
                     }
                 }
             }).start();
+        } else {
+            connectToMQTT();
         }
-        connectToMQTT();
     }
 
     public void connectToMQTT() {
@@ -298,9 +302,11 @@ public class MQTTUtils {
             // Each tick lowers every known wait time by 1 and stops at 0. Null entries, meaning no
             // message yet, are left alone. For example, 90 reaches 0 after 90 ticks.
             public void onTick(long millisUntilFinished) {
-                for (Map.Entry<String,Long> entry : channelTimer.entrySet()){
-                    if (entry.getValue()!= null && entry.getValue() > 0) {
-                        entry.setValue(entry.getValue() - 1);
+                synchronized (channelTimer) {
+                    for (Map.Entry<String,Long> entry : channelTimer.entrySet()){
+                        if (entry.getValue()!= null && entry.getValue() > 0) {
+                            entry.setValue(entry.getValue() - 1);
+                        }
                     }
                 }
             }
@@ -322,9 +328,11 @@ public class MQTTUtils {
      * otherwise it returns the remaining seconds.
      */
     public Long getWaitTimeFromSiteId(String siteId){
-        for (Map.Entry<String,Long> entry : channelTimer.entrySet()){
-            if (entry.getKey().equals(siteId)){
-                return entry.getValue();
+        synchronized (channelTimer) {
+            for (Map.Entry<String,Long> entry : channelTimer.entrySet()){
+                if (entry.getKey().equals(siteId)){
+                    return entry.getValue();
+                }
             }
         }
         return null;

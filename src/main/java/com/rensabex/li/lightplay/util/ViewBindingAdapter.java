@@ -14,7 +14,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.rensabex.li.lightplay.R;
 
@@ -28,13 +29,16 @@ import timber.log.Timber;
 public class ViewBindingAdapter {
     @BindingAdapter({"image_url"})
     public static void setImageUrl(final ImageView imageView, String imageUrl) {
-        // An empty or null url clears the image, so the view keeps no earlier picture.
+        // An empty or null url clears the image, so the view keeps no earlier picture, and drops
+        // a load still pending for it.
         if(TextUtils.isEmpty(imageUrl)){
+            Glide.with(imageView.getContext()).clear(imageView);
             imageView.setImageDrawable(null);
         }
         else{
             Context context = imageView.getContext();
-            // The same lavender colour shows while loading and when loading fails.
+            // The same lavender colour shows while loading and when loading fails. The target is
+            // tied to the view, so a new load into it cancels the one before.
             ColorDrawable greyDrawable = new ColorDrawable(ContextCompat.getColor(context, R.color.colorLavender));
             final long start=System.currentTimeMillis();
             Glide.with(context)
@@ -43,7 +47,9 @@ public class ViewBindingAdapter {
                     .placeholder(greyDrawable)
                     .error(greyDrawable)
                     .dontAnimate()
-                    .into(new CustomTarget<Bitmap>() {
+                    // Loaded at full size at once, without waiting for the view to be measured.
+                    .override(Target.SIZE_ORIGINAL)
+                    .into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             imageView.setImageBitmap(resource);
@@ -51,11 +57,21 @@ public class ViewBindingAdapter {
                             Timber.d("loading time: "+(end-start));
                         }
 
-                        // Nothing happens when Glide clears the load; the view keeps the last
-                        // bitmap that was set.
                         @Override
-                        public void onLoadCleared(@Nullable Drawable placeholder){
+                        protected void onResourceLoading(@Nullable Drawable placeholder) {
+                            imageView.setImageDrawable(placeholder);
+                        }
 
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            imageView.setImageDrawable(errorDrawable);
+                        }
+
+                        // When Glide clears the load the view shows the placeholder, and no
+                        // longer draws a bitmap that Glide may reuse.
+                        @Override
+                        protected void onResourceCleared(@Nullable Drawable placeholder){
+                            imageView.setImageDrawable(placeholder);
                         }
                     });
         }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.rensabex.li.lightplay.LightPlayTestRunner;
 
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -69,5 +72,12 @@ public class DateUtilTest {
 
         assertEquals("12/17/2026 22:05:09",
                 dateUtil.getStringFromDate(DateUtil.SDF_TIMELOG_DATE, new Date(1797545109000L)));
+
+        // Writing in UTC leaves a format's own zone, so it reads a time as it did before.
+        DateFormat local = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss", Locale.ENGLISH);
+        local.setTimeZone(TimeZone.getTimeZone("GMT+05:00"));
+        Date read = dateUtil.getDateFromString(local, "12/17/2026 22:05:09");
+        dateUtil.getStringFromDate(local, read);
+        assertEquals(read, dateUtil.getDateFromString(local, "12/17/2026 22:05:09"));
     }
 }

@@ -2,12 +2,16 @@ package com.rensabex.li.lightplay.ui.sitemap;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,12 +24,14 @@ import com.rensabex.li.lightplay.MainLooper;
 import com.rensabex.li.lightplay.R;
 import com.rensabex.li.lightplay.data.model.Site;
 import com.rensabex.li.lightplay.ui.home.HomeActivity;
+import com.rensabex.li.lightplay.util.ViewBindingAdapter;
 
 import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,6 +114,30 @@ public class SiteMapFragmentTest {
             ids.append(ids.length() == 0 ? "" : " ").append(site.getSiteId());
         }
         assertEquals("harbourbridge skyview parkfountain oldmill", ids.toString());
+    }
+
+    @Test
+    public void rowPicturesShowLavenderWhenMissingAndARowRedrawnWithoutOneDropsItsLoad() {
+        home = HomeScreen.launch(false);
+        RecyclerView rows = home.findViewById(R.id.rv_sites);
+        ImageView picture = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_site);
+        MainLooper.idleUntil("harbourbridge's picture", () -> picture.getDrawable() instanceof BitmapDrawable);
+        String images = "http://127.0.0.1:" + StubServer.HTTP_PORT + "/images/";
+
+        // One the server does not have: lavender, not the picture before.
+        ViewBindingAdapter.setImageUrl(picture, images + "lake.png");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(home.getColor(R.color.colorLavender), ((ColorDrawable) picture.getDrawable()).getColor());
+
+        // A load on its way when the row is drawn again without a picture does not land in it.
+        String fountain = images + "fountain.png?" + UUID.randomUUID();
+        ViewBindingAdapter.setImageUrl(picture, fountain);
+        ViewBindingAdapter.setImageUrl(picture, null);
+        ImageView other = new ImageView(home);
+        ViewBindingAdapter.setImageUrl(other, fountain);
+        MainLooper.idleUntil("the same picture elsewhere", () -> other.getDrawable() instanceof BitmapDrawable);
+        shadowOf(getMainLooper()).idle();
+        assertNull(picture.getDrawable());
     }
 
     @Test
