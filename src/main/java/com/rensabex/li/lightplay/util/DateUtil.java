@@ -81,7 +81,12 @@ public class DateUtil {
     }
 
     public boolean isShowOpenNow(Calendar startTime, Calendar endTime, Calendar currentTime) {
-        // Both ends are inclusive.
+        // Both ends are inclusive. Hours that run past midnight end before they start on the same
+        // day: they are open from the start on and up to the end.
+        if (endTime.before(startTime)) {
+            return currentTime.compareTo(startTime) >= 0
+                    || currentTime.compareTo(endTime) <= 0;
+        }
         return currentTime.compareTo(startTime) >= 0
                 && currentTime.compareTo(endTime) <= 0;
     }

@@ -58,6 +58,11 @@ public class DateUtilTest {
                 dateUtil.getCalender(noonZone)));
         assertFalse(dateUtil.isShowOpenNow(dateUtil.getTimeCalenderWithTimeZone("11:00", laterZone),
                 dateUtil.getTimeCalenderWithTimeZone("13:00", laterZone), dateUtil.getCalender(laterZone)));
+        // Hours that run past midnight.
+        assertTrue(dateUtil.isShowOpenNow(start, dateUtil.getTimeCalenderWithTimeZone("10:00", noonZone),
+                dateUtil.getCalender(noonZone)));
+        assertFalse(dateUtil.isShowOpenNow(dateUtil.getTimeCalenderWithTimeZone("13:00", noonZone),
+                dateUtil.getTimeCalenderWithTimeZone("11:00", noonZone), dateUtil.getCalender(noonZone)));
     }
 
     @Test
