@@ -127,6 +127,13 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
     }
 
     @Override
+    protected void onDestroy() {
+        // The banner's countdown stops with Home, so its end opens no dialog over a closed screen.
+        activityHomeBinding.tvTimer.setBookedShowInfo(null);
+        super.onDestroy();
+    }
+
+    @Override
     public HomeViewModel getViewModel() {
         return homeViewModel;
     }

@@ -318,6 +318,9 @@ public class SiteDetailFragment extends BaseFragment implements SiteDetailNaviga
                             callGetSiteTimeSlots();
                         }
                     } else {
+                        // Nothing was booked: the next-slot check gives the button back.
+                        isAfterReservation = false;
+                        callGetSiteTimeSlots();
                         stopProgressDialogAndShowMessage(apiResponse.getMessage());
                     }
                 });

@@ -168,6 +168,11 @@ public class SiteMapFragment extends BaseFragment implements SiteMapNavigator, S
             homeNavigator.setToolbar(true, getString(R.string.app_name));
             homeNavigator.setCurrentLocationListener(this);
         }
+        if (getActivity() instanceof HomeActivity) {
+            // Back from a screen that hid the booking banner: it shows again while a booking is held.
+            HomeActivity homeActivity = (HomeActivity) getActivity();
+            homeActivity.setWaitingBannerVisibility(homeActivity.getBookedShowInfo() != null);
+        }
         if (currentLocationProvider != null) {
             siteAdapter.setLocationPermission(currentLocationProvider.checkLocationPermission());
         }
@@ -226,6 +231,9 @@ public class SiteMapFragment extends BaseFragment implements SiteMapNavigator, S
     @Override
     public void onMapReady(@NonNull GoogleMap map) {
         googleMap = map;
+        // A map made for a new view starts empty: the markers of the one before are gone with it.
+        siteMarkers.clear();
+        userMarker = null;
         googleMap.setOnMarkerClickListener(this);
         for (String siteId : sitePositions.keySet()) {
             showSiteMarker(siteId);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 
@@ -23,6 +24,10 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J10: Home's booking banner, and the range rule it and the site screens rest on. */
 @RunWith(LightPlayTestRunner.class)
@@ -69,6 +74,12 @@ public class BookingBannerTest {
         banner.performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(HomeScreen.current(home) instanceof SiteMapFragment);
+        // A menu screen hides it, and back on the map it shows again.
+        HomeScreen.openDrawerItem(home, R.id.nav_faq);
+        assertEquals(View.GONE, banner.getVisibility());
+        home.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
 
         pass(Long.parseLong(banner.getRemainingTime()) + 1);
         assertTrue(banner.getText().toString().matches("Your session at 1\\. Skyview Tower ends in [45]:\\d\\d"));
@@ -83,6 +94,26 @@ public class BookingBannerTest {
         banner.performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(HomeScreen.current(home) instanceof WaitingRoomFragment);
+    }
+
+    @Test
+    public void homeClosedWhileABookingWaitsShowsNothingWhenItsAccessWouldHaveEnded() throws Exception {
+        HomeScreen.bookAs("other-phone-1", "skyview");
+        HomeScreen.bookAs("other-phone-2", "skyview");
+        String phone = HomeScreen.newDeviceId();
+        HomeScreen.bookAs(phone, "skyview");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("deviceId", phone).commit();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        MainLooper.idleUntil("the booking", () -> home.getBookedShowInfo() != null);
+        CountDownTimerView banner = home.findViewById(R.id.tv_timer);
+        long untilTheEnd = Long.parseLong(banner.getRemainingTime()) + 60L * home.getBookedShowInfo().getAccessTime();
+
+        controller.pause().stop().destroy();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        pass(untilTheEnd + 2);
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

@@ -348,11 +348,16 @@ public class SiteDetailFragmentTest {
         for (String holder : new String[] {"other-phone-1", "other-phone-2", phone}) {
             HomeScreen.bookAs(holder, "harbourbridge");
         }
+        // Before Home knows of it, the server refuses the booking, and the button comes back.
+        click(detail, R.id.btn_lets_play);
+        MainLooper.idleUntil("the refusal", () -> home.getString(R.string.text_network_communication_error).equals(ShadowToast.getTextOfLatestToast()));
+        MainLooper.idleUntil("Let's play again", () -> shown(detail, R.id.btn_lets_play));
+        List<String> books = bodies("control/reserve/book");
         home.fetchReservedTimeSlots();
         MainLooper.idleUntil("the booking", () -> home.getBookedShowInfo() != null);
         click(detail, R.id.btn_lets_play);
         assertEquals("You have already reserved a slot.", ShadowToast.getTextOfLatestToast());
-        assertFalse(bodies("control/reserve/book").contains(body(phone, "skyview")));
+        assertEquals(books, bodies("control/reserve/book"));
     }
 
     @Test
