@@ -19,6 +19,7 @@ import com.rensabex.li.lightplay.ui.custom.CountDownTimerView;
 import com.rensabex.li.lightplay.ui.sitemap.SiteMapFragment;
 import com.rensabex.li.lightplay.ui.waiting_room.WaitingRoomFragment;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -46,18 +47,23 @@ public class BookingBannerTest {
         return shadowOf(banner.getBackground()).getCreatedFromResId();
     }
 
+    /** A phone of its own with a skyview booking; other phones hold the current and next slot. */
+    private static String phoneWithALaterBooking() throws IOException {
+        HomeScreen.bookAs("other-phone-1", "skyview");
+        HomeScreen.bookAs("other-phone-2", "skyview");
+        String phone = HomeScreen.newDeviceId();
+        HomeScreen.bookAs(phone, "skyview");
+        return phone;
+    }
+
     private static void pass(long seconds) {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     @Test
     public void aBookingFoundAtStartCountsDownToItsAccessWindowWhichTheBannerOpens() throws Exception {
-        // Booked before Home starts; other phones hold the current and next slot.
-        HomeScreen.bookAs("other-phone-1", "skyview");
-        HomeScreen.bookAs("other-phone-2", "skyview");
-        String phone = HomeScreen.newDeviceId();
-        HomeScreen.bookAs(phone, "skyview");
-        HomeActivity home = HomeScreen.launch(true, phone);
+        // Booked before Home starts.
+        HomeActivity home = HomeScreen.launch(true, phoneWithALaterBooking());
         MainLooper.idleUntil("the booking", () -> home.getBookedShowInfo() != null);
         CountDownTimerView banner = home.findViewById(R.id.tv_timer);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -98,12 +104,8 @@ public class BookingBannerTest {
 
     @Test
     public void homeClosedWhileABookingWaitsShowsNothingWhenItsAccessWouldHaveEnded() throws Exception {
-        HomeScreen.bookAs("other-phone-1", "skyview");
-        HomeScreen.bookAs("other-phone-2", "skyview");
-        String phone = HomeScreen.newDeviceId();
-        HomeScreen.bookAs(phone, "skyview");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("deviceId", phone).commit();
+                .putString("deviceId", phoneWithALaterBooking()).commit();
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         MainLooper.idleUntil("the booking", () -> home.getBookedShowInfo() != null);
