@@ -181,13 +181,11 @@ public class UserExperienceDialog implements UserExperienceNavigator {
             analyticsUtils.sendClickSocialShareEvent(analyticsUtils.getPageAccessEndShare(), packageName, timerListener.getBookedShowInfo().getSiteId());
         }
 
-        Intent openIntent;
-
         // An installed app with a launchable activity gets its launch intent. Otherwise an
         // ACTION_VIEW intent opens the web URL.
-        if (isPackageInstalled(packageName) && context.getPackageManager().getLaunchIntentForPackage(packageName) != null) {
-            openIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-        } else {
+        Intent openIntent = isPackageInstalled(packageName)
+                ? context.getPackageManager().getLaunchIntentForPackage(packageName) : null;
+        if (openIntent == null) {
             openIntent = new Intent(Intent.ACTION_VIEW);
             openIntent.setData(Uri.parse(webUrl));
         }
