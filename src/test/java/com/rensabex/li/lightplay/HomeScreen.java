@@ -48,6 +48,16 @@ public final class HomeScreen {
         return server;
     }
 
+    /** Runs an action while the stand-in server is stopped, and starts it again afterwards. */
+    public static void whileServerIsDown(StubServer server, Runnable action) {
+        server.stop();
+        try {
+            action.run();
+        } finally {
+            StubServer.start();
+        }
+    }
+
     /**
      * A device id of its own, for a test that books. Homes left over from earlier tests still take
      * the answers to requests they had sent, and one with the same id would take the booking up too.

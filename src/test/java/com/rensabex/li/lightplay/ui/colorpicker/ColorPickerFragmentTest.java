@@ -108,13 +108,10 @@ public class ColorPickerFragmentTest {
         ColorPickerView picker = picker(room);
         View warning = room.requireView().findViewById(R.id.cl_warning);
 
-        server.stop();
-        try {
+        HomeScreen.whileServerIsDown(server, () -> {
             tapAt(picker, 0, picker.getHeight() / 2f);
             MainLooper.idleUntil("the failure", picker::isEnabled);
-        } finally {
-            StubServer.start();
-        }
+        });
         assertEquals(View.VISIBLE, warning.getVisibility());
         assertEquals("Could not change the color. Please try again.",
                 ((TextView) room.requireView().findViewById(R.id.tv_error_message)).getText().toString());

@@ -73,13 +73,10 @@ public class ShowSelectorFragmentTest {
         RecyclerView shows = openShows(room);
         View warning = room.requireView().findViewById(R.id.cl_warning);
 
-        server.stop();
-        try {
+        HomeScreen.whileServerIsDown(server, () -> {
             row(shows, 0).performClick();
             MainLooper.idleUntil("the failure", () -> warning.getVisibility() == View.VISIBLE);
-        } finally {
-            StubServer.start();
-        }
+        });
         assertEquals("Could not play the show. Please try again.",
                 ((TextView) room.requireView().findViewById(R.id.tv_error_message)).getText().toString());
 

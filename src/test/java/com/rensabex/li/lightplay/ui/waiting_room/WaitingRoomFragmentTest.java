@@ -102,13 +102,8 @@ public class WaitingRoomFragmentTest {
         assertEquals("Could not change the color. Please try again.", message.getText().toString());
 
         // No answer at all: the server is down.
-        server.stop();
-        try {
-            assertEquals(Status.ERROR, answer(viewModel.getChangeShowApiResponse(),
-                    () -> viewModel.requestPostShowSelector("skyview", 11)));
-        } finally {
-            StubServer.start();
-        }
+        HomeScreen.whileServerIsDown(server, () -> assertEquals(Status.ERROR, answer(viewModel.getChangeShowApiResponse(),
+                () -> viewModel.requestPostShowSelector("skyview", 11))));
     }
 
     private static WaitingRoomFragment open(HomeActivity home, String siteId) {
