@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.rensabex.li.lightplay.R;
 import com.rensabex.li.lightplay.data.pojo.BookedShowInfo;
 import com.rensabex.li.lightplay.ui.home.HomeNavigator;
+import com.rensabex.li.lightplay.util.constants.AppConstants;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +52,7 @@ public class CountDownTimerView extends AppCompatTextView {
     }
 
     public CountDownTimerView(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public CountDownTimerView(Context context, AttributeSet attrs) {
@@ -61,7 +62,7 @@ public class CountDownTimerView extends AppCompatTextView {
     private void initCounter() {
         // The duration is fixed when the timer is built, so each phase needs a new CountDownTimer
         // created from the current mMilliSeconds.
-        mCountDownTimer = new CountDownTimer(mMilliSeconds, 1000) {
+        mCountDownTimer = new CountDownTimer(mMilliSeconds, AppConstants.ONE_SECOND) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mMilliSeconds = millisUntilFinished;
@@ -257,13 +258,13 @@ public class CountDownTimerView extends AppCompatTextView {
     }
 
     /**
-     * When isNegative is true, values 0–9 get a leading zero, e.g. 5 becomes "05".
+     * When keepTwoDigit is true, values 0–9 get a leading zero, e.g. 5 becomes "05".
      */
-    private String getTwoDigitNumber(long _interactionTime, boolean isNegative) {
-        if (isNegative && _interactionTime >=0 && _interactionTime < 10) {
-            return "0" + _interactionTime;
+    private String getTwoDigitNumber(long number, boolean keepTwoDigit) {
+        if (keepTwoDigit && number >=0 && number < 10) {
+            return "0" + number;
         } else {
-            return String.valueOf(_interactionTime);
+            return String.valueOf(number);
         }
     }
 
@@ -321,6 +322,6 @@ public class CountDownTimerView extends AppCompatTextView {
 
         void onTimeChange(String timerText);
 
-        void setWaitingBannerVisibility(boolean isTrue);
+        void setWaitingBannerVisibility(boolean isVisible);
     }
 }

@@ -40,6 +40,7 @@ import com.rensabex.li.lightplay.ui.waiting_room.WaitingRoomFragment;
 import com.rensabex.li.lightplay.util.AnalyticsUtils;
 import com.rensabex.li.lightplay.util.DateUtil;
 import com.rensabex.li.lightplay.util.MQTTUtils;
+import com.rensabex.li.lightplay.util.constants.AppConstants;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -208,7 +209,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
      */
     private void setBookShowInfoWithRemainingTime(APIResponse<ReserveRetrieveResponse> reserveRetrieveResponseAPIResponse) {
         Date dateofBookedShow = dateUtil.getDateFromString(DateUtil.SDF_TIMEZONE_DATE, reserveRetrieveResponseAPIResponse.getResult().getSlotStart());
-        long interActionTimeInSec = (dateofBookedShow.getTime() - dateUtil.dateToUTC(new Date()).getTime()) / 1000L;
+        long interActionTimeInSec = (dateofBookedShow.getTime() - dateUtil.dateToUTC(new Date()).getTime()) / AppConstants.ONE_SECOND;
         Site site = homeViewModel.findSiteBySiteId(reserveRetrieveResponseAPIResponse.getResult().getSiteId());
         BookedShowInfo bookedShowInfo = new BookedShowInfo();
         bookedShowInfo.setDeviceId(sharedPreferenceUtil.getString("deviceId"));

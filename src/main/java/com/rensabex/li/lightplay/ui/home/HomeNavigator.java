@@ -17,7 +17,7 @@ public interface HomeNavigator {
 
     void hideProgressDialog();
 
-    void showSiteDetailScreen(Site site, boolean isUserEnteredStation);
+    void showSiteDetailScreen(Site site, boolean isFromMap);
 
     void showWaitingRoomScreen(Site site);
 
@@ -35,7 +35,7 @@ public interface HomeNavigator {
 
     void onWaitingBannerClick();
 
-    boolean isUserWithinSiteRange(String SiteId);
+    boolean isUserWithinSiteRange(String siteId);
 
     Site findSiteById(String siteId);
 

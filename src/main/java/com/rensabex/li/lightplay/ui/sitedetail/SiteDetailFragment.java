@@ -42,6 +42,7 @@ import com.rensabex.li.lightplay.ui.home.TimerCallBackListener;
 import com.rensabex.li.lightplay.ui.home.TimerViewObserver;
 import com.rensabex.li.lightplay.util.CurrentLocationProvider;
 import com.rensabex.li.lightplay.util.DateUtil;
+import com.rensabex.li.lightplay.util.constants.AppConstants;
 import com.rensabex.li.lightplay.util.constants.InteractionButtonType;
 
 import java.util.Calendar;
@@ -364,7 +365,7 @@ public class SiteDetailFragment extends BaseFragment implements SiteDetailNaviga
                     // The wait time arrives in seconds and is turned into milliseconds, with one
                     // tick per second. A wait of 90 runs for 90000 ms and raises onTick about once
                     // a second until onFinish.
-                    waitingCounter = new CountDownTimer(waitTime * 1000, 1000) {
+                    waitingCounter = new CountDownTimer(waitTime * AppConstants.ONE_SECOND, AppConstants.ONE_SECOND) {
                         @Override
                         public void onTick(long millis) {
                             StringBuilder timerText = new StringBuilder();
@@ -421,7 +422,7 @@ public class SiteDetailFragment extends BaseFragment implements SiteDetailNaviga
             // This may run on the Timer thread started in setTimerToRefreshSlots, so the toast is
             // posted to the UI thread.
             if (getActivity() instanceof HomeActivity) {
-                ((HomeActivity) getActivity()).runOnUiThread(() -> {
+                getActivity().runOnUiThread(() -> {
                     commonUtils.showToast(getString(R.string.text_error_network));
                 });
             }
@@ -652,19 +653,19 @@ public class SiteDetailFragment extends BaseFragment implements SiteDetailNaviga
     /**
      * Method to check if MQTT is connected and then get the interval value else call the API request.
      *
-     * @param siteName site name
+     * @param siteId site id
      */
-    private void checkMQTTInterval(String siteName) {
+    private void checkMQTTInterval(String siteId) {
         // The connection status is kept as a String, so it is compared against the enum constant's
         // name.
         if (homeNavigator != null && homeNavigator.getMqttConnectionStatus() != null &&
                 homeNavigator.getMqttConnectionStatus().equals(AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus.Connected.name())) {
             // A null result means no wait time is cached for this site, so the code falls back to
             // requesting the next slot from the API.
-            Long waitTimeFromSiteId = homeNavigator.getWaitTimeFromSiteId(siteName);
+            Long waitTimeFromSiteId = homeNavigator.getWaitTimeFromSiteId(siteId);
             if (waitTimeFromSiteId != null) {
                 if (getActivity() != null && getActivity() instanceof HomeActivity) {
-                    ((HomeActivity) getActivity()).runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // These conditions are checked again on the UI thread because the
@@ -958,7 +959,7 @@ public class SiteDetailFragment extends BaseFragment implements SiteDetailNaviga
                             cancelWaitingTime();
                             showCheckWaitingTime((int) intervalTimeValue);
                         }
-                    }, 1000);
+                    }, AppConstants.ONE_SECOND);
 
                 }
             });

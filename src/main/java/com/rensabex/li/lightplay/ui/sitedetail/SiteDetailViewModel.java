@@ -98,9 +98,9 @@ public class SiteDetailViewModel extends BaseViewModel {
      * gives ERROR with null data. Both use the same message, so observers cannot tell them apart
      * by text.
      */
-    void checkNextTimeSlot(String slot) {
+    void checkNextTimeSlot(String siteId) {
         Disposable checkTimeSlotSuccess = signifyAPIRepository.checkTimeSlot(spUtils.getString("token"),
-                new ReservationCommonRequest(spUtils.getString("deviceId"), slot)).subscribe(result -> {
+                new ReservationCommonRequest(spUtils.getString("deviceId"), siteId)).subscribe(result -> {
             String errorMessage = null;
             Status status;
             if (result.isSuccessful()) {
@@ -130,9 +130,9 @@ public class SiteDetailViewModel extends BaseViewModel {
     /**
      * Same result mapping as checkNextTimeSlot, posted to reservationBookResponse.
      */
-    void bookTimeSlot(String slot) {
+    void bookTimeSlot(String siteId) {
         Disposable reserveSlotSuccess = signifyAPIRepository.reserveSlot(spUtils.getString("token"),
-                new ReservationCommonRequest(spUtils.getString("deviceId"), slot)).subscribe(result -> {
+                new ReservationCommonRequest(spUtils.getString("deviceId"), siteId)).subscribe(result -> {
             Status status;
             String errorMessage = null;
             if (result.isSuccessful()) {
@@ -159,9 +159,9 @@ public class SiteDetailViewModel extends BaseViewModel {
     /**
      * Same result mapping as checkNextTimeSlot, posted to reservationCancelResponse.
      */
-    void cancelTimeSlot(String slot) {
+    void cancelTimeSlot(String siteId) {
         Disposable reservationCancelSlotSuccess = signifyAPIRepository.cancelTimeSlot(spUtils.getString("token"),
-                new ReservationCommonRequest(spUtils.getString("deviceId"), slot)).subscribe(result -> {
+                new ReservationCommonRequest(spUtils.getString("deviceId"), siteId)).subscribe(result -> {
             String errorMessage = null;
             Status status;
             if (result.isSuccessful()) {
@@ -230,10 +230,9 @@ public class SiteDetailViewModel extends BaseViewModel {
      * values. For example, a null site is still stored before the exception. The button and
      * interaction time change only when both show times parse. The address is always updated.
      */
-    @SuppressWarnings("TypeMayBeWeakened")
     public void setSite(Site site,
-                        @SuppressWarnings("SameParameterValue") boolean isLocationOn,
-                        @SuppressWarnings("SameParameterValue") boolean isUserWithinFiledRadius) {
+                        boolean isLocationOn,
+                        boolean isUserWithinFiledRadius) {
         try {
             this.site = site;
             boolean isInteractEnable = false;
@@ -260,8 +259,7 @@ public class SiteDetailViewModel extends BaseViewModel {
                     // show is open now.
                     if (!isLocationOn) {
                         setInteractionButtonType(InteractionButtonType.ENABLE_LOCATION);
-                        String info = commonUtils.getString(R.string.text_turn_on_location_service_info);
-                        setSiteInfoWithDetails(info, false, true);
+                        setSiteInfoWithDetails(commonUtils.getString(R.string.text_turn_on_location_service_info), false, true);
                     } else if (!isUserWithinFiledRadius) {
                         // The radius is rounded to a whole number for display, e.g. 49.6 becomes
                         // 50.

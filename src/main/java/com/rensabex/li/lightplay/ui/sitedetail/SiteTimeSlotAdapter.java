@@ -15,6 +15,7 @@ import com.rensabex.li.lightplay.data.pojo.BookedShowInfo;
 import com.rensabex.li.lightplay.databinding.RvItemSiteTimeBinding;
 import com.rensabex.li.lightplay.storage.SharedPreferenceUtil;
 import com.rensabex.li.lightplay.util.CommonUtils;
+import com.rensabex.li.lightplay.util.constants.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +119,7 @@ public class SiteTimeSlotAdapter extends RecyclerView.Adapter<SiteTimeSlotAdapte
             selectedTimeSlot = (SiteSlotDetail) view.getTag();
             // timeSlotSelectedListener must be set before any slot can be clicked.
             timeSlotSelectedListener.onTimeSlotSelectedListener(selectedTimeSlot.getSiteId());
-            if (currentPosition != -1)
+            if (currentPosition != AppConstants.NO_POSITION)
                 notifyItemChanged(currentPosition);
             currentPosition = findSlotCurrentPosition(selectedTimeSlot);
             // Rebinds the newly selected row so it shows the highlight.
@@ -143,15 +144,15 @@ public class SiteTimeSlotAdapter extends RecyclerView.Adapter<SiteTimeSlotAdapte
 
             if (selectedTimeSlot != null) {
                 //find current selected slot in newly arrived slot list
-                boolean isSlotFound = true;
+                boolean isSlotNotFound = true;
                 for (SiteSlotDetail siteSlotDetail : this.slotDetailList) {
                     if (siteSlotDetail.getStartTime().equals(selectedTimeSlot.getStartTime())) {
-                        isSlotFound = false;
+                        isSlotNotFound = false;
                         break;
                     }
                 }
                 // if slot not found, so resetting selected slot as currently selected slot may be reserved by other user.
-                if (isSlotFound) {
+                if (isSlotNotFound) {
                     selectedTimeSlot = null;
                 }
             }
@@ -185,11 +186,11 @@ public class SiteTimeSlotAdapter extends RecyclerView.Adapter<SiteTimeSlotAdapte
     }
 
     /**
-     * Returns the index of the first slot with the same start time. Returns -1 for null or no
+     * Returns the index of the first slot with the same start time. Returns NO_POSITION for null or no
      * match.
      */
     private int findSlotCurrentPosition(SiteSlotDetail mSiteSlotDetail) {
-        int index = -1;
+        int index = AppConstants.NO_POSITION;
         if (mSiteSlotDetail != null) {
             for (int i = 0; i < slotDetailList.size(); i++) {
                 if (slotDetailList.get(i).getStartTime().equals(mSiteSlotDetail.getStartTime())) {

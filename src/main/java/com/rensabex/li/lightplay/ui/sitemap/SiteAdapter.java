@@ -86,8 +86,8 @@ public class SiteAdapter extends RecyclerView.Adapter<SiteAdapter.SiteViewHolder
                 if (currentSite.getTimezone() != null) {
                     Calendar showStartTime = dateUtil.getTimeCalenderWithTimeZone( currentSite.getShowStartTime(), currentSite.getTimezone());
                     Calendar showEndTime = dateUtil.getTimeCalenderWithTimeZone(currentSite.getShowEndTime(), currentSite.getTimezone());
-                    Calendar showOpenTime = dateUtil.getCalender(currentSite.getTimezone());
-                    isSiteOpen = dateUtil.isShowOpenNow(showStartTime, showEndTime, showOpenTime);
+                    Calendar currentTime = dateUtil.getCalender(currentSite.getTimezone());
+                    isSiteOpen = dateUtil.isShowOpenNow(showStartTime, showEndTime, currentTime);
                 }
 
                 CharSequence currentSiteStatus;
