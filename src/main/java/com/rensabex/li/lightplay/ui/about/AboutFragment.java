@@ -42,7 +42,7 @@ public class AboutFragment extends BaseFragment implements AboutNavigator {
     private void setAppVersionDetail(){
         // The text_app_version resource must take a string argument and then an integer argument,
         // in that order. The values are fixed literals here.
-        String appVersion = getString(R.string.text_app_version, "3", Integer.valueOf(34));
+        String appVersion = getString(R.string.text_app_version, "3", 34);
         aboutBinding.tvAppVersion.setText(appVersion);
     }
 

@@ -60,22 +60,22 @@ public class FeedbackFragment extends BaseFragment implements FeedbackNavigator 
     }
 
     private void observeAllApiResponse() {
-        feedbackViewModel.getFeedbackApiResponse().observe(this, aPIResponse -> {
+        feedbackViewModel.getFeedbackApiResponse().observe(this, apiResponse -> {
             if (homeNavigator != null) {
                 // Hides the dialog for every outcome, pairing with showProgressDialog in
                 // onSendButtonClicked.
                 homeNavigator.hideProgressDialog();
             }
-            if (aPIResponse.getStatus().equals(Status.SUCCESS)) {
-                Log.e("dataSuccess", new Gson().toJson(aPIResponse));
-                commonUtils.showToast(aPIResponse.getMessage());
+            if (apiResponse.getStatus().equals(Status.SUCCESS)) {
+                Log.e("dataSuccess", new Gson().toJson(apiResponse));
+                commonUtils.showToast(apiResponse.getMessage());
                 // On success the input is cleared and the screen is left through the host's back
-                // handling. This cast requires the host to be HomeActivity.
+                // handling.
                 fragmentFeedbackBinding.etFeedback.setText("");
-                ((HomeActivity)getActivity()).onBackPressed();
+                getActivity().onBackPressed();
 
             } else {
-                commonUtils.showToast(aPIResponse.getMessage());
+                commonUtils.showToast(apiResponse.getMessage());
             }
 
         });

@@ -34,21 +34,20 @@ public class FeedbackViewModel extends BaseViewModel {
         // the main thread, so postFeedback must emit there.
         Disposable disposable = signifyAPIRepository.postFeedback(sharedPreferenceUtil.getString("token"), new FeedbackRequest(deviceId,feedbackMessage))
                 .subscribe(response -> {
-                    APIResponse aPIResponse = null;
+                    APIResponse<FeedbackResponse> apiResponse;
                     if (response.isSuccessful()) {
-                        aPIResponse = new APIResponse<>(Status.SUCCESS, response.body(), commonUtils.getString(R.string.text_feedback_success));
+                        apiResponse = new APIResponse<>(Status.SUCCESS, response.body(), commonUtils.getString(R.string.text_feedback_success));
                     }else
                     {
                         // For a non-2xx HTTP reply, the message is the HTTP status message rather
                         // than a resource string.
-                        aPIResponse=new APIResponse<>(Status.ERROR,response.body(),response.message());
+                        apiResponse=new APIResponse<>(Status.ERROR,response.body(),response.message());
                     }
-                    feedbackApiResponse.setValue(aPIResponse);
+                    feedbackApiResponse.setValue(apiResponse);
                 }, throwable -> {
                     // For a transport failure, the result has no body and carries a generic
                     // network error text.
-                    APIResponse aPIResponse = new APIResponse<FeedbackResponse>(Status.ERROR, (FeedbackResponse) null, commonUtils.getString(R.string.text_network_communication_error));
-                    feedbackApiResponse.setValue(aPIResponse);
+                    feedbackApiResponse.setValue(new APIResponse<FeedbackResponse>(Status.ERROR, (FeedbackResponse) null, commonUtils.getString(R.string.text_network_communication_error)));
                 });
         // Held in the base view model's disposable container rather than kept locally.
         getDisposable().add(disposable);

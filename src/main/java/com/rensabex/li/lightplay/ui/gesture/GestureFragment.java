@@ -76,15 +76,14 @@ public class GestureFragment extends BaseFragment implements TiltDirectionDetect
         int min = 93; //minimum show id
 
         // Maps the tilt angle (radians) onto a show id
-        int index_value = (int) (93+ -(max - min)*(value/3.14159));
+        int showId = (int) (min + -(max - min)*(value/3.14159));
 
-         if( ((index_value>=min)&&(index_value<=max)) )
+         if( ((showId>=min)&&(showId<=max)) )
             {
-                Log.e("id value" , "" + index_value);
+                Log.e("id value" , "" + showId);
                 // This assumes the parent is a WaitingRoomFragment. Any other parent fails the
-                // cast, and having no parent throws on the next call.
-                WaitingRoomFragment waitingRoomFragment = (WaitingRoomFragment) getParentFragment();
-                waitingRoomFragment.onTiltShowSelected(index_value);
+                // cast, and having no parent throws.
+                ((WaitingRoomFragment) getParentFragment()).onTiltShowSelected(showId);
             }
     }
 }

@@ -60,7 +60,7 @@ public class RecommendSiteFragment extends BaseFragment implements RecommendSite
     }
 
     private void observeAllApiResponse() {
-        recommendSiteViewModel.getFeedbackApiResponse().observe(this, recommandedResponseApiResponse -> {
+        recommendSiteViewModel.getRecommendSiteApiResponse().observe(this, recommandedResponseApiResponse -> {
             // Hidden for both success and error, pairing with the show in onSendButtonClicked.
             if (homeNavigator != null)
                 homeNavigator.hideProgressDialog();
@@ -73,7 +73,7 @@ public class RecommendSiteFragment extends BaseFragment implements RecommendSite
                 fragmentRecommendSiteBinding.etSiteName.setText("");
                 fragmentRecommendSiteBinding.etSiteLocation.setText("");
                 fragmentRecommendSiteBinding.etComments.setText("");
-                ((HomeActivity)getActivity()).onBackPressed();
+                getActivity().onBackPressed();
             } else {
                 // The message is either the HTTP status message or the generic network-error text
                 // set by the view model.

@@ -41,7 +41,6 @@ public class RecommendSiteViewModel extends BaseViewModel {
         // sharedPreferenceUtil is member-injected after construction.
         Disposable disposable = signifyAPIRepository.postRecommendation(sharedPreferenceUtil.getString("token"),recommendationRequest)
                 .subscribe(responseData -> {
-                    APIResponse<RecommandedResponse> apiResponse;
                     Status status;
                     String message;
                     // A non-2xx response is reported as ERROR with the response's status message;
@@ -53,12 +52,9 @@ public class RecommendSiteViewModel extends BaseViewModel {
                         status = Status.ERROR;
                         message = responseData.message();
                     }
-                    apiResponse = new APIResponse<>(status, responseData.body(), message);
-                    recommendSiteApiResponse.setValue(apiResponse);
+                    recommendSiteApiResponse.setValue(new APIResponse<>(status, responseData.body(), message));
                 }, throwable -> {
-                    APIResponse<RecommandedResponse> apiResponse;
-                    apiResponse = new APIResponse<>(Status.ERROR, null, commonUtils.getString(R.string.text_network_communication_error));
-                    recommendSiteApiResponse.setValue(apiResponse);
+                    recommendSiteApiResponse.setValue(new APIResponse<>(Status.ERROR, null, commonUtils.getString(R.string.text_network_communication_error)));
                 });
         // Kept in the base class's collection so it can be disposed together with the other
         // subscriptions.
@@ -66,7 +62,7 @@ public class RecommendSiteViewModel extends BaseViewModel {
     }
 
 
-    public MutableLiveData<APIResponse<RecommandedResponse>> getFeedbackApiResponse() {
+    public MutableLiveData<APIResponse<RecommandedResponse>> getRecommendSiteApiResponse() {
         return recommendSiteApiResponse;
     }
 }

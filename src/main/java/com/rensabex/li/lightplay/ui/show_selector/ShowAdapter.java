@@ -18,6 +18,7 @@ import com.rensabex.li.lightplay.R;
 import com.rensabex.li.lightplay.data.model.Show;
 import com.rensabex.li.lightplay.databinding.ItemShowBinding;
 import com.rensabex.li.lightplay.util.CommonUtils;
+import com.rensabex.li.lightplay.util.constants.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +86,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.InteractViewHo
     @Inject
     ShowAdapter(CommonUtils commonUtils) {
         this.commonUtils = commonUtils;
-        this.selectedShowPosition=-1;
+        this.selectedShowPosition=AppConstants.NO_POSITION;
         setHasStableIds(true);
     }
 
@@ -176,11 +177,11 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.InteractViewHo
      * selection.
      */
     public void setPlayShow(int position) {
-        int temp=selectedShowPosition;
+        int oldPlayShowPosition=selectedShowPosition;
         this.selectedShowPosition = position;
-        if(temp!=-1)
-        notifyItemChanged(temp);
-        if(position!=-1)
+        if(oldPlayShowPosition!=AppConstants.NO_POSITION)
+        notifyItemChanged(oldPlayShowPosition);
+        if(position!=AppConstants.NO_POSITION)
         notifyItemChanged(selectedShowPosition);
     }
 

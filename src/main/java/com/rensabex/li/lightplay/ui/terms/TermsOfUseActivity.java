@@ -36,7 +36,6 @@ public class TermsOfUseActivity extends BaseActivity<ActivityTermsBinding, Terms
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This takes a color resource id, not a drawable, despite the parameter name.
         setStatusBarColor(R.color.colorBlackBackground);
         activityTermsBinding = getViewDataBinding();
         activityTermsBinding.setTermsNavigator(this);
@@ -124,7 +123,7 @@ public class TermsOfUseActivity extends BaseActivity<ActivityTermsBinding, Terms
     }
 
     @Override
-    public void setStatusBarColor(int drawableId) {
+    public void setStatusBarColor(int color) {
         // Window.setStatusBarColor exists only from API 21, so older devices keep the default bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
@@ -132,7 +131,7 @@ public class TermsOfUseActivity extends BaseActivity<ActivityTermsBinding, Terms
             // system bar backgrounds, so both flags must be set first.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(ContextCompat.getColor(this, drawableId));
+            window.setStatusBarColor(ContextCompat.getColor(this, color));
 
         }
     }

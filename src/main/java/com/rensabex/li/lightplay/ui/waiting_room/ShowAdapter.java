@@ -20,6 +20,7 @@ import com.rensabex.li.lightplay.R;
 import com.rensabex.li.lightplay.data.model.Show;
 import com.rensabex.li.lightplay.databinding.ItemShowBinding;
 import com.rensabex.li.lightplay.util.CommonUtils;
+import com.rensabex.li.lightplay.util.constants.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.InteractViewHo
         this.commonUtils = commonUtils;
         // -1 means no show is selected. Both setPlayShow and onBindViewHolder compare against this
         // value.
-        selectedShowPosition = -1;
+        selectedShowPosition = AppConstants.NO_POSITION;
         this.setHasStableIds(true);
     }
 
@@ -186,11 +187,11 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.InteractViewHo
         int oldPlayShowPosition = this.selectedShowPosition;
         this.selectedShowPosition = selectedShowPosition;
         // Skipped when nothing was selected before, since -1 is not a row.
-        if (oldPlayShowPosition != -1) {
+        if (oldPlayShowPosition != AppConstants.NO_POSITION) {
             notifyItemChanged(oldPlayShowPosition);
         }
         // Passing -1 clears the selection and hides the show name.
-        if (selectedShowPosition == -1) {
+        if (selectedShowPosition == AppConstants.NO_POSITION) {
             showListener.setShowNameViewVisibility(false);
         } else {
             showListener.setShowName(selectedShow);

@@ -263,10 +263,9 @@ public class WaitingRoomFragment extends BaseFragment implements WaitingRoomNavi
     }
 
     /**
-     * Unlike onShowSelected, this sends the position itself in place of a show id and sends no
-     * analytics event.
+     * Unlike onShowSelected, this takes the show id itself and sends no analytics event.
      */
-    public void onTiltShowSelected(int selectedShowPosition) {
+    public void onTiltShowSelected(int showId) {
         if (homeNavigator == null) {
             return;
         }
@@ -274,7 +273,7 @@ public class WaitingRoomFragment extends BaseFragment implements WaitingRoomNavi
         if (homeNavigator.isUserWithinSiteRange(site.getSiteId())) {
             if (networkUtil.isNetworkAvailable()) {
                 waitingRoomViewModel.setRoomWarningType(RoomWarningType.NONE);
-                waitingRoomViewModel.requestPostShowSelector(site.getSiteId(), selectedShowPosition);
+                waitingRoomViewModel.requestPostShowSelector(site.getSiteId(), showId);
             } else {
                 commonUtils.showToast(getString(R.string.text_error_network));
             }

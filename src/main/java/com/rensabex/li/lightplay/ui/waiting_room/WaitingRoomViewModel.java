@@ -77,7 +77,7 @@ public class WaitingRoomViewModel extends BaseViewModel {
                     // SUCCESS needs HTTP 200 and a body status equal to the string "200". If
                     // isSuccessful() is false, the check stops before body() is read. Data and
                     // message are always null.
-                    APIResponse updateColorApiResponse = new APIResponse<>(
+                    APIResponse<SitesResponse> updateColorApiResponse = new APIResponse<>(
                             changeColorResponse.isSuccessful()
                                     && changeColorResponse.code() == 200
                                     && changeColorResponse.body().getStatus().equals("200")
@@ -86,8 +86,7 @@ public class WaitingRoomViewModel extends BaseViewModel {
                     // there.
                     changeColorApiResponse.setValue(updateColorApiResponse);
                 }, throwable -> {
-                    APIResponse updateColorApiResponse = new APIResponse<>(Status.ERROR, null, null);
-                    changeColorApiResponse.setValue(updateColorApiResponse);
+                    changeColorApiResponse.setValue(new APIResponse<>(Status.ERROR, null, null));
                 });
         // Kept in the shared container from getDisposable() so the request can be disposed
         // together with the others.
@@ -141,15 +140,14 @@ public class WaitingRoomViewModel extends BaseViewModel {
                 .subscribe(triggerShowResponse -> {
                     // The detail holds the show id, so showId 7 is logged as "show_id:7".
                     sendTimeLogRequest(siteId, startTime, System.currentTimeMillis(), "show", triggerShowResponse.code(), String.format("show_id:%1$d", showId));
-                    APIResponse triggerShowApiResponse = new APIResponse<>(
+                    APIResponse<SitesResponse> triggerShowApiResponse = new APIResponse<>(
                             triggerShowResponse.isSuccessful()
                                     && triggerShowResponse.code() == 200
                                     && triggerShowResponse.body().getStatus().equals("200")
                                     ? Status.SUCCESS : Status.ERROR, null, null);
                     changeShowApiResponse.setValue(triggerShowApiResponse);
                 }, throwable -> {
-                    APIResponse triggerShowApiResponse = new APIResponse<>(Status.ERROR, null, null);
-                    changeShowApiResponse.setValue(triggerShowApiResponse);
+                    changeShowApiResponse.setValue(new APIResponse<>(Status.ERROR, null, null));
                 });
         getDisposable().add(postShowSelectedDisposable);
     }
