@@ -122,32 +122,27 @@ public class DialogReservationConfirmedBindingImpl extends DialogReservationConf
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String tvWithinFtAndroidStringsText_ft = null;
-    int tvWithinFtAndroidStringsTextFt = 0;
-    long javaLangMathRoundMBookedShowInfoGetInteractRadius = 0;
-    double mBookedShowInfoGetInteractRadius = 0;
-    com.rensabex.li.lightplay.data.pojo.BookedShowInfo BookedShowInfo = mBookedShowInfo;
+    java.lang.String tvWithinFtAndroidStringTextWithinXFt = null;
+    long javaLangMathRoundBookedShowInfoInteractRadius = 0;
+    double bookedShowInfoInteractRadius = 0;
+    com.rensabex.li.lightplay.data.pojo.BookedShowInfo bookedShowInfo = mBookedShowInfo;
     com.rensabex.li.lightplay.ui.sitedetail.SiteDetailNavigator siteDetailNavigator = mSiteDetailNavigator;
 
     // 0x5 means bookedShowInfo changed or a full invalidate. Either way the text is rebuilt.
     if ((dirtyFlags & 0x5L) != 0) {
-        // A null BookedShowInfo leaves the radius at 0, so the text reads the 0 case.
-        if(BookedShowInfo != null) {
+        // A null bookedShowInfo leaves the radius at 0, so the text reads the 0 case.
+        if(bookedShowInfo != null) {
             // read bookedShowInfo.interactRadius
-            mBookedShowInfoGetInteractRadius = BookedShowInfo.getInteractRadius();
+            bookedShowInfoInteractRadius = bookedShowInfo.getInteractRadius();
         }
 
 
         // read Math.round(bookedShowInfo.interactRadius)
-        javaLangMathRoundMBookedShowInfoGetInteractRadius = java.lang.Math.round(mBookedShowInfoGetInteractRadius);
-
-
-        // read @string/text_within_x_ft
-        tvWithinFtAndroidStringsTextFt = R.string.text_within_x_ft;
+        javaLangMathRoundBookedShowInfoInteractRadius = java.lang.Math.round(bookedShowInfoInteractRadius);
 
 
         // read @string/text_within_x_ft formatted with Math.round(bookedShowInfo.interactRadius)
-        tvWithinFtAndroidStringsText_ft = tvWithinFt.getResources().getString(tvWithinFtAndroidStringsTextFt, javaLangMathRoundMBookedShowInfoGetInteractRadius);
+        tvWithinFtAndroidStringTextWithinXFt = tvWithinFt.getResources().getString(R.string.text_within_x_ft, javaLangMathRoundBookedShowInfoInteractRadius);
     }
     // The listener is fixed, so it is attached only on a full invalidate.
     if ((dirtyFlags & 0x4L) != 0) {
@@ -155,7 +150,7 @@ public class DialogReservationConfirmedBindingImpl extends DialogReservationConf
     }
     if ((dirtyFlags & 0x5L) != 0) {
       // Math.round gives a long format argument, for example 12.5 becomes 13 and 12.4 becomes 12.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWithinFt, tvWithinFtAndroidStringsText_ft);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWithinFt, tvWithinFtAndroidStringTextWithinXFt);
     }
   }
   // callback impls

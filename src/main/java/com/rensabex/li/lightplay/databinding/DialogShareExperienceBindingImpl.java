@@ -160,7 +160,7 @@ public class DialogShareExperienceBindingImpl extends DialogShareExperienceBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.rensabex.li.lightplay.ui.user_experience.UserExperienceNavigator viewModel = mUserExperienceNavigator;
+        com.rensabex.li.lightplay.ui.user_experience.UserExperienceNavigator userExperienceNavigator = mUserExperienceNavigator;
         java.lang.String bookedShowInfoSiteTitle = null;
         com.rensabex.li.lightplay.data.pojo.BookedShowInfo bookedShowInfo = mBookedShowInfo;
         java.lang.String bookedShowInfoHashTags = null;
@@ -200,65 +200,65 @@ public class DialogShareExperienceBindingImpl extends DialogShareExperienceBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-        // viewModel
-        com.rensabex.li.lightplay.ui.user_experience.UserExperienceNavigator viewModel = mUserExperienceNavigator;
+        // userExperienceNavigator != null
+        boolean userExperienceNavigatorJavaLangObjectNull = false;
+        // userExperienceNavigator
+        com.rensabex.li.lightplay.ui.user_experience.UserExperienceNavigator userExperienceNavigator = mUserExperienceNavigator;
 
 
 
         switch(sourceId) {
             case 1: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                userExperienceNavigatorJavaLangObjectNull = (userExperienceNavigator) != (null);
+                if (userExperienceNavigatorJavaLangObjectNull) {
 
 
-                    viewModel.onFacebookIconClicked();
+                    userExperienceNavigator.onFacebookIconClicked();
                 }
                 break;
             }
             case 2: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                userExperienceNavigatorJavaLangObjectNull = (userExperienceNavigator) != (null);
+                if (userExperienceNavigatorJavaLangObjectNull) {
 
 
-                    viewModel.onInstagramIconClicked();
+                    userExperienceNavigator.onInstagramIconClicked();
                 }
                 break;
             }
             case 3: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                userExperienceNavigatorJavaLangObjectNull = (userExperienceNavigator) != (null);
+                if (userExperienceNavigatorJavaLangObjectNull) {
 
 
-                    viewModel.onTwitterIconClicked();
+                    userExperienceNavigator.onTwitterIconClicked();
                 }
                 break;
             }
             case 4: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                userExperienceNavigatorJavaLangObjectNull = (userExperienceNavigator) != (null);
+                if (userExperienceNavigatorJavaLangObjectNull) {
 
 
-                    viewModel.onLinkedInIconClicked();
+                    userExperienceNavigator.onLinkedInIconClicked();
                 }
                 break;
             }
             case 5: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                userExperienceNavigatorJavaLangObjectNull = (userExperienceNavigator) != (null);
+                if (userExperienceNavigatorJavaLangObjectNull) {
 
 
-                    viewModel.onGiveUsFeedbackButtonClicked();
+                    userExperienceNavigator.onGiveUsFeedbackButtonClicked();
                 }
                 break;
             }
             case 6: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                userExperienceNavigatorJavaLangObjectNull = (userExperienceNavigator) != (null);
+                if (userExperienceNavigatorJavaLangObjectNull) {
 
 
-                    viewModel.onSkipButtonClicked();
+                    userExperienceNavigator.onSkipButtonClicked();
                 }
                 break;
             }

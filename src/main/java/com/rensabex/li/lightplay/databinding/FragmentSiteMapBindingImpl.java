@@ -163,9 +163,9 @@ public class FragmentSiteMapBindingImpl extends FragmentSiteMapBinding implement
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    boolean viewModelIsDisplayArrowGetBoolean = false;
+    boolean siteMapViewModelIsDisplayArrowGet = false;
     androidx.databinding.ObservableBoolean siteMapViewModelIsDisplayArrow = null;
-    int viewModelDisplayArrowGroneViewVisible = 0;
+    int siteMapViewModelIsDisplayArrowGetVisibility = 0;
     com.rensabex.li.lightplay.ui.sitemap.SiteMapNavigator siteMapNavigator = mSiteMapNavigator;
     com.rensabex.li.lightplay.ui.sitemap.SiteMapViewModel siteMapViewModel = mSiteMapViewModel;
 
@@ -186,10 +186,10 @@ public class FragmentSiteMapBindingImpl extends FragmentSiteMapBinding implement
             // A null view model or observable leaves the flag false, so the arrow becomes GONE.
             if (siteMapViewModelIsDisplayArrow != null) {
               // read siteMapViewModel.isDisplayArrow.get()
-              viewModelIsDisplayArrowGetBoolean = siteMapViewModelIsDisplayArrow.get();
+              siteMapViewModelIsDisplayArrowGet = siteMapViewModelIsDisplayArrow.get();
             }
         if((dirtyFlags & 0xdL) != 0) {
-          if(viewModelIsDisplayArrowGetBoolean) {
+          if(siteMapViewModelIsDisplayArrowGet) {
                   dirtyFlags |= 0x20L;
           }
           else {
@@ -199,7 +199,7 @@ public class FragmentSiteMapBindingImpl extends FragmentSiteMapBinding implement
 
 
         // read siteMapViewModel.isDisplayArrow.get() ? View.VISIBLE : View.GONE
-        viewModelDisplayArrowGroneViewVisible = ((viewModelIsDisplayArrowGetBoolean) ? (View.VISIBLE) : (View.GONE));
+        siteMapViewModelIsDisplayArrowGetVisibility = ((siteMapViewModelIsDisplayArrowGet) ? (View.VISIBLE) : (View.GONE));
     }
     // batch finished
     if ((dirtyFlags & 0x8L) != 0) {
@@ -210,7 +210,7 @@ public class FragmentSiteMapBindingImpl extends FragmentSiteMapBinding implement
     if ((dirtyFlags & 0xdL) != 0) {
 
       // Example: isDisplayArrow true gives VISIBLE; false or missing gives GONE.
-      this.ivDown.setVisibility(viewModelDisplayArrowGroneViewVisible);
+      this.ivDown.setVisibility(siteMapViewModelIsDisplayArrowGetVisibility);
     }
   }
   // callback impls

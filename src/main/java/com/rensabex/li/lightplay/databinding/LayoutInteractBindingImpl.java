@@ -98,23 +98,23 @@ public class LayoutInteractBindingImpl extends LayoutInteractBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String mInteractName = null;
-        boolean mInteractNameEqualsColorPicker = false;
+        String interactName = null;
+        boolean interactNameEqualsColorPicker = false;
         Drawable tvIneractDrawableStart = null;
-        Interact mInteract = this.mInteract;
+        Interact interact = this.mInteract;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (mInteract != null) {
-                    // read mInteract.name
-                    mInteractName = mInteract.getName();
+                if (interact != null) {
+                    // read interact.name
+                    interactName = interact.getName();
                 }
                 // A null Interact or a null name leaves the flag false, so the play icon shows and
                 // the text is set to null.
-                if (mInteractName != null) {
-                    mInteractNameEqualsColorPicker = mInteractName.equalsIgnoreCase("color picker");
+                if (interactName != null) {
+                    interactNameEqualsColorPicker = interactName.equalsIgnoreCase("color picker");
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(mInteractNameEqualsColorPicker) {
+                if(interactNameEqualsColorPicker) {
                         // 0x8 and 0x4 record which branch was chosen, 0x8 for "color picker" and
                         // 0x4 for anything else.
                         dirtyFlags |= 0x8L;
@@ -125,11 +125,11 @@ public class LayoutInteractBindingImpl extends LayoutInteractBinding  {
             }
 
             // color picker entries get the color icon, everything else the play icon
-            tvIneractDrawableStart = getDrawableFromResource(tvIneract, mInteractNameEqualsColorPicker ? R.drawable.ic_color : R.drawable.ic_play);
+            tvIneractDrawableStart = getDrawableFromResource(tvIneract, interactNameEqualsColorPicker ? R.drawable.ic_color : R.drawable.ic_play);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setDrawableStart(this.tvIneract, tvIneractDrawableStart);
-            TextViewBindingAdapter.setText(this.tvIneract, mInteractName);
+            TextViewBindingAdapter.setText(this.tvIneract, interactName);
         }
     }
     // dirty flag

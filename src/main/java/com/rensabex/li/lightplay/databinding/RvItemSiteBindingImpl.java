@@ -115,7 +115,7 @@ public class RvItemSiteBindingImpl extends RvItemSiteBinding  {
         String imageUrl = null;
         String siteSubtitle = null;
         String siteUrl = null;
-        String imageImage = null;
+        String siteImage = null;
         Site site = this.mSite;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -126,12 +126,12 @@ public class RvItemSiteBindingImpl extends RvItemSiteBinding  {
                     // read site.subTitle
                     siteSubtitle = site.getSubTitle();
                     // read site.image
-                    imageImage = site.getImage();
+                    siteImage = site.getImage();
                     // read site.title
                     siteTitle = site.getTitle();
                 }
                 // read (site.siteUrl) + (site.image)
-                imageUrl = (siteUrl) + (imageImage);
+                imageUrl = (siteUrl) + (siteImage);
             }
         if ((dirtyFlags & 0x3L) != 0) {
             // The joined URL is passed even when one or both parts were null.

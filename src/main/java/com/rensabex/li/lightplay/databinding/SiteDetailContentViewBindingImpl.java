@@ -288,12 +288,12 @@ public class SiteDetailContentViewBindingImpl extends SiteDetailContentViewBindi
         android.text.Spanned siteDetailViewModelSiteInfoGetHtmlFromHtml = null;
         com.rensabex.li.lightplay.ui.sitedetail.SiteDetailViewModel siteDetailViewModel = mSiteDetailViewModel;
         boolean siteDetailViewModelInteractionButtonTypeEqualsLetsPlay = false;
-        java.lang.String siteTitleSubTitle = null;
+        java.lang.String siteSubTitle = null;
         int btnReserveSessionAndroidVisibilityGoneSiteDetailViewModelInteractionButtonTypeEqualsReserveSessionBtnReserveSessionAndroidVisibilityVisible = 0;
         int btnTurnOnLocationAndroidVisibilityGoneSiteDetailViewModelInteractionButtonTypeEqualsEnableLocationBtnTurnOnLocationAndroidVisibilityVisible = 0;
         boolean siteDetailViewModelIsShowOpenNow = false;
         boolean siteDetailViewModelIsTimerSet = false;
-        java.lang.String siteTitleTitle = null;
+        java.lang.String siteTitle = null;
         java.lang.String siteDescription = null;
         int progressAndroidVisibilityGoneSiteDetailViewModelInteractionButtonTypeEqualsLoadingProgressAndroidVisibilityVisible = 0;
         boolean siteDetailViewModelInteractionButtonTypeEqualsEnableLocation = false;
@@ -320,9 +320,9 @@ public class SiteDetailContentViewBindingImpl extends SiteDetailContentViewBindi
                 // TextViews are then set to null text.
                 if (site != null) {
                     // read site.title
-                    siteTitleTitle = site.getTitle();
+                    siteTitle = site.getTitle();
                     // read site.subTitle
-                    siteTitleSubTitle = site.getSubTitle();
+                    siteSubTitle = site.getSubTitle();
                     // read site.description
                     siteDescription = site.getDescription();
                 }
@@ -595,9 +595,9 @@ public class SiteDetailContentViewBindingImpl extends SiteDetailContentViewBindi
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInformation, siteTitleSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInformation, siteSubTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOutdoorTitle, siteDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSiteName, siteTitleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSiteName, siteTitle);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

@@ -34,7 +34,7 @@ public abstract class SiteDetailZoomViewBinding extends ViewDataBinding {
   /**
    * Each implementation must store the Site and schedule a rebind.
    */
-  public abstract void setSite(@Nullable Site Site);
+  public abstract void setSite(@Nullable Site site);
 
   @Nullable
   public Site getSite() {

@@ -100,7 +100,7 @@ public class SiteDetailZoomViewBindingImpl extends SiteDetailZoomViewBinding {
         com.rensabex.li.lightplay.data.model.Site site = mSite;
         java.lang.String siteImage = null;
         java.lang.String siteSiteUrl = null;
-        java.lang.String siteImageSiteSiteUrlSiteImage = null;
+        java.lang.String siteSiteUrlSiteImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -114,11 +114,11 @@ public class SiteDetailZoomViewBindingImpl extends SiteDetailZoomViewBinding {
 
 
                 // read site.siteUrl + site.image
-                siteImageSiteSiteUrlSiteImage = (siteSiteUrl) + (siteImage);
+                siteSiteUrlSiteImage = (siteSiteUrl) + (siteImage);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.rensabex.li.lightplay.util.ViewBindingAdapter.setImageUrl(this.ivSite, siteImageSiteSiteUrlSiteImage);
+            com.rensabex.li.lightplay.util.ViewBindingAdapter.setImageUrl(this.ivSite, siteSiteUrlSiteImage);
         }
     }
     // dirty flag
