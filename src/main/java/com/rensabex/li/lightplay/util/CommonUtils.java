@@ -80,8 +80,7 @@ public class CommonUtils {
             // split takes a regex, so the parenthesis is escaped. "Timeout (code 5)" returns
             // "Timeout " with its trailing space kept. A message that starts with "(" returns an
             // empty string.
-            final String[] exceptSep = errorMsg.split("\\(");
-            return exceptSep[0];
+            return errorMsg.split("\\(")[0];
         }
         // Used when the message is null or empty.
         return "Internal Error";

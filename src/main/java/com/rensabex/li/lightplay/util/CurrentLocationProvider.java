@@ -28,7 +28,7 @@ import javax.inject.Inject;
  */
 public class CurrentLocationProvider {
 
-    private CurrentLocationProvider.LocationCallBack locationCallBack;
+    private LocationCallBack locationCallBack;
     private FusedLocationProviderClient mFusedLocationClient;
     private SettingsClient mSettingsClient;
     private LocationRequest mLocationRequest;
@@ -62,7 +62,7 @@ public class CurrentLocationProvider {
         this.context = context;
     }
 
-    public void initialize(CurrentLocationProvider.LocationCallBack locationCallBack) {
+    public void initialize(LocationCallBack locationCallBack) {
         this.locationCallBack = locationCallBack;
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(context);
         mSettingsClient = LocationServices.getSettingsClient(context);

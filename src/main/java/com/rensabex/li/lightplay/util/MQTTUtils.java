@@ -297,7 +297,7 @@ public class MQTTUtils {
         }
 
         // This will change the waiting time of each channel
-        new CountDownTimer(1000, 1000) {
+        new CountDownTimer(AppConstants.ONE_SECOND, AppConstants.ONE_SECOND) {
 
             // Each tick lowers every known wait time by 1 and stops at 0. Null entries, meaning no
             // message yet, are left alone. For example, 90 reaches 0 after 90 ticks.
