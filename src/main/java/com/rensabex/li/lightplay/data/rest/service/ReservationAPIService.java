@@ -41,6 +41,6 @@ public interface ReservationAPIService {
     @POST("control/reserve/retrieve")
     Observable<Response<ReserveRetrieveResponse>>
     getReservedTimeSlot(@Header("Authorization") String authorization,
-                        @Body ReserveRetrieveRequest reservationCommonRequest);
+                        @Body ReserveRetrieveRequest reserveRetrieveRequest);
 
 }

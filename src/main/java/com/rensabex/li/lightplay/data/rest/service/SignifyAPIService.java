@@ -77,11 +77,8 @@ public interface SignifyAPIService {
     checkTimeSlot(@Header("Authorization") String authorization,
                   @Body ReservationCommonRequest reservationCommonRequest);
 
-    /**
-     * Takes a ReserveRetrieveRequest body, despite the parameter name.
-     */
     @POST("control/reserve/retrieve")
     Observable<Response<ReserveRetrieveResponse>>
     getReservedTimeSlot(@Header("Authorization") String authorization,
-                        @Body ReserveRetrieveRequest reservationCommonRequest);
+                        @Body ReserveRetrieveRequest reserveRetrieveRequest);
 }
