@@ -57,21 +57,21 @@ public class MyWebViewClient extends WebViewClient {
         Activity context = mActivityRef.get();
         if (url.toString().startsWith("mailto:")) {
             Intent intent = new Intent(Intent.ACTION_SENDTO, url);
-            try {
-                context.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                // No mail app on the device: the tap does nothing and the page stays.
-            }
+            startActivity(context, intent);
         } else if (url.toString().startsWith("tel:")) {
             // ACTION_DIAL opens the dialer with the number filled in but does not place the call.
             Intent intent = new Intent(Intent.ACTION_DIAL, url);
-            try {
-                context.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                // No dialer on the device: the tap does nothing and the page stays.
-            }
+            startActivity(context, intent);
         } else {
             view.loadUrl(url.toString());
+        }
+    }
+
+    private void startActivity(Activity context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No mail app or dialer on the device: the tap does nothing and the page stays.
         }
     }
 }
