@@ -110,6 +110,19 @@ public final class HomeScreen {
         return current(home);
     }
 
+    /**
+     * Opens a menu screen, lets the share dialog's feedback page replace it, and goes Back, which
+     * draws it again. Returns the screen.
+     */
+    public static Fragment openDrawerItemCoveredAndBack(HomeActivity home, int itemId) {
+        Fragment screen = openDrawerItem(home, itemId);
+        home.redirectToFeedbackUrl();
+        shadowOf(getMainLooper()).idle();
+        home.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        return screen;
+    }
+
     /** The screen shown in Home's frame. */
     public static Fragment current(HomeActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.frame);

@@ -12,7 +12,6 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.rensabex.li.lightplay.HomeScreen;
@@ -57,13 +56,7 @@ public class FeedbackFragmentTest {
         HomeScreen.server();
         HomeActivity home = HomeScreen.launch(false);
         int entries = home.getSupportFragmentManager().getBackStackEntryCount();
-        Fragment feedback = HomeScreen.openDrawerItem(home, R.id.nav_feedback);
-        // The share dialog's feedback page replaces it, and Back draws it again.
-        home.redirectToFeedbackUrl();
-        shadowOf(getMainLooper()).idle();
-        home.onBackPressed();
-        shadowOf(getMainLooper()).idle();
-        View screen = feedback.getView();
+        View screen = HomeScreen.openDrawerItemCoveredAndBack(home, R.id.nav_feedback).getView();
         ((EditText) screen.findViewById(R.id.et_feedback)).setText("Lovely");
         int toasts = ShadowToast.shownToastCount();
         screen.findViewById(R.id.btn_send).performClick();

@@ -11,7 +11,6 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.rensabex.li.lightplay.HomeScreen;
@@ -60,13 +59,7 @@ public class RecommendSiteFragmentTest {
         HomeScreen.server();
         HomeActivity home = HomeScreen.launch(false);
         int entries = home.getSupportFragmentManager().getBackStackEntryCount();
-        Fragment recommend = HomeScreen.openDrawerItem(home, R.id.nav_recommend_site);
-        // The share dialog's feedback page replaces it, and Back draws it again.
-        home.redirectToFeedbackUrl();
-        shadowOf(getMainLooper()).idle();
-        home.onBackPressed();
-        shadowOf(getMainLooper()).idle();
-        View screen = recommend.getView();
+        View screen = HomeScreen.openDrawerItemCoveredAndBack(home, R.id.nav_recommend_site).getView();
         ((EditText) screen.findViewById(R.id.et_site_name)).setText("Harbour Lights");
         ((EditText) screen.findViewById(R.id.et_site_location)).setText("Amsterdam");
         int toasts = ShadowToast.shownToastCount();
